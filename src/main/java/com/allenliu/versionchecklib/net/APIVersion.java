@@ -1,0 +1,21 @@
+package com.allenliu.versionchecklib.net;
+
+import com.allenliu.versionchecklib.bean.VersionBean;
+
+import io.reactivex.k;
+
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+
+/**
+ * @Description:网络版本api接口
+ */
+
+public interface APIVersion {
+
+    /**
+     * 获取最新版本号api
+     */
+    @GET("api/version/{type}/{currentVersion}")
+    k<VersionBean>    getNewestVersion(@Path("type") String type, @Path("currentVersion") String currentVersion);
+}

@@ -1,0 +1,68 @@
+package com.nortaro.sunpartner.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Binds a layout with a single required ImageView under a ConstraintLayout root.
+ */
+public final class ActivityWelcomeBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout root;
+
+  @NonNull
+  public final ImageView imageView;
+
+  private ActivityWelcomeBinding(@NonNull ConstraintLayout root, @NonNull ImageView imageView) {
+    this.root = root;
+    this.imageView = imageView;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return root;
+  }
+
+  @NonNull
+  public static ActivityWelcomeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityWelcomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // A null parent is fine here while attachToParent stays false.
+    View root = inflater.inflate(2131492926, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityWelcomeBinding bind(@NonNull View rootView) {
+    // id keeps the last lookup so a missing view can be reported by name.
+    int id;
+    missingId: {
+      id = 2131296623;
+      ImageView imageView = (ImageView) rootView.findViewById(id);
+      if (imageView == null) {
+        break missingId;
+      }
+
+      // The layout root must be a ConstraintLayout or this cast throws ClassCastException.
+      return new ActivityWelcomeBinding((ConstraintLayout) rootView, imageView);
+    }
+    // getResourceName throws Resources.NotFoundException if the id has no resource name.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,81 @@
+package com.nortaro.sunpartner.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.allenliu.versionchecklib.R;
+
+/**
+ * Row binding that keeps only the root; its image and two texts are required but not stored.
+ */
+public final class AdapterMessageBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout root;
+
+  private AdapterMessageBinding(@NonNull LinearLayout root, @NonNull ImageView imageView,
+      @NonNull TextView textView, @NonNull TextView tvTitle) {
+    this.root = root;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return root;
+  }
+
+  @NonNull
+  public static AdapterMessageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AdapterMessageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so the item's own root reaches bind.
+    View root = inflater.inflate(2131492927, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AdapterMessageBinding bind(@NonNull View rootView) {
+    // id holds the view looked up last, so a missing view can be reported by name.
+    int id;
+    missingId: {
+      id = 2131296622;
+      ImageView imageView = (ImageView) rootView.findViewById(id);
+      if (imageView == null) {
+        break missingId;
+      }
+
+      id = 2131297020;
+      TextView textView = (TextView) rootView.findViewById(id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // This id comes from the imported library R, so the row layout must declare that same
+      // resource id.
+      id = R.id.tvTitle;
+      TextView tvTitle = (TextView) rootView.findViewById(id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout or this cast throws ClassCastException.
+      return new AdapterMessageBinding((LinearLayout) rootView, imageView, textView, tvTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,48 @@
+package com.nortaro.sunpartner.ui
+
+import android.os.Bundle
+import android.provider.Settings
+import cat.ereza.customactivityoncrash.CustomActivityOnCrash
+import com.nortaro.module_base.base.BaseActivity
+import com.nortaro.module_base.databinding.ActivityErrorBinding
+import com.nortaro.module_base.util.MailSender
+import com.blankj.utilcode.util.c_2
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import me.hgj.jetpackmvvm.base.appContext
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+
+/**
+ * Reports a crash by mail and then passes the crash intent's extras on to CustomActivityOnCrash.J.
+ */
+class ErrorActivity: BaseActivity<BaseViewModel, ActivityErrorBinding>() {
+    override fun initView(savedInstanceState: Bundle?) {
+        val extras = CustomActivityOnCrash.v(this.intent)
+        // runBlocking holds the main thread until both child coroutines finish, but the mail
+        // itself runs in GlobalScope, so it is not waited for.
+        runBlocking {
+            // await() returns once GlobalScope.launch has started the job, not when the mail is
+            // sent, so J below can run before sending ends.
+            async {
+                GlobalScope.launch {
+                    //发送崩溃信息到邮箱
+                    MailSender("crashreport@mail.example").send(getString(me.hgj.jetpackmvvm.R.string.app_name)+"\n"+
+                            "1.1.4"+"\n"+
+                            Settings.Secure.getString(appContext.contentResolver,
+                                "bluetooth_name")+"\n"+
+                            c_2.a()+"\n"+
+                            CustomActivityOnCrash.B(this@ErrorActivity.intent))
+                }
+            }.await()
+            launch {
+                // When the crash intent carries no extras, J is skipped and the screen stays as it
+                // is.
+                if (extras != null) {
+                    CustomActivityOnCrash.J(this@ErrorActivity, extras)
+                }
+            }
+        }
+    }
+}

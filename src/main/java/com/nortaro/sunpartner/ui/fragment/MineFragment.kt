@@ -1,0 +1,174 @@
+package com.nortaro.sunpartner.ui.fragment
+
+import android.annotation.SuppressLint
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.widget.TextView
+import androidx.fragment.app.viewModels
+import com.nortaro.module_base.base.BaseFragment
+import com.nortaro.module_base.ext.getLevel
+import com.nortaro.module_base.ext.getNickName
+import com.nortaro.module_base.ext.getPhoto
+import com.nortaro.module_base.ext.getSelectPath
+import com.nortaro.module_base.ext.getUserPhone
+import com.nortaro.module_base.ext.savePhoto
+import com.nortaro.module_base.ext.selectOnePic
+import com.nortaro.module_base.network.getJointUrl
+import com.nortaro.module_base.util.loadImageRound
+import com.nortaro.sunpartner.R
+import com.nortaro.sunpartner.databinding.FragmentMineBinding
+import com.nortaro.sunpartner.ui.activity.AboutUsActivity
+import com.nortaro.sunpartner.ui.activity.MainActivity
+import com.nortaro.sunpartner.ui.activity.MyInfoActivity
+import com.nortaro.sunpartner.ui.activity.MyQRcodeActivity
+import com.nortaro.sunpartner.ui.activity.PartnerListActivity
+import com.nortaro.sunpartner.ui.activity.SettingActivity
+import com.nortaro.sunpartner.viewmodle.request.RequestHeaderViewModel
+import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
+import com.luck.picture.lib.entity.LocalMedia
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+
+/**
+ * 我的
+ *
+ */
+class MineFragment : BaseFragment<BaseViewModel, FragmentMineBinding>() {
+
+    private val requestHeaderViewModel by viewModels<RequestHeaderViewModel>()
+
+    /**
+     * Passed into selectOnePic every time the header is tapped, and replaced on every successful
+     * pick in onActivityResult.
+     */
+    private var mediaList: MutableList<LocalMedia> = ArrayList()
+
+    private fun jump() {
+        mViewBind.ivHeader.setOnClickListener {
+            it.enable()
+            activity?.run {
+                selectOnePic(this, mediaList)
+            }
+        }
+
+        mViewBind.menuItem6.setOnClickListener {
+            it.enable()
+            startActivity(Intent(activity, MyQRcodeActivity::class.java))
+        }
+
+        mViewBind.menuItem5.setOnClickListener {
+            it.enable()
+            startActivity(Intent(activity, PartnerListActivity::class.java))
+        }
+
+        // menuItem2 only calls enable() and opens nothing.
+        mViewBind.menuItem2.setOnClickListener {
+            it.enable()
+        }
+
+        mViewBind.menuItem4.setOnClickListener {
+            it.enable()
+            startActivity(Intent(activity, MyInfoActivity::class.java))
+
+        }
+
+        mViewBind.menuItem1.setOnClickListener {
+            it.enable()
+
+            startActivity(Intent(activity, AboutUsActivity::class.java))
+        }
+
+        mViewBind.menuItem7.setOnClickListener {
+            it.enable()
+            startActivity(Intent(activity, SettingActivity::class.java))
+
+        }
+
+        mViewBind.menuItem3.setOnClickListener {
+            it.enable()
+
+            (activity as MainActivity).getNewVersion("1")
+        }
+    }
+
+
+    override fun createObserver() {
+
+        // The joined URL is saved first and then loaded into the header, so the stored photo and
+        // the shown one match.
+        requestHeaderViewModel.uploadData.observe(viewLifecycleOwner) {
+
+            it.imgUrl.isNotEmpty()
+            val jointUrl = it.imgUrl.getJointUrl()
+
+            //保存头像
+            savePhoto(jointUrl)
+            // Placeholder shown while loading or if the URL fails.
+            context?.loadImageRound(
+                jointUrl,
+                mViewBind.ivHeader,
+                placeHolderImg = 2131623969
+            )
+        }
+
+    }
+
+    private fun setData() {
+
+        // Fills the name, level and phone from stored user values, then reloads the header photo.
+        mViewBind.tvName.text = getNickName()
+
+        mViewBind.tvLevel.text = getLevel()
+
+        mViewBind.tvPhone.text = getUserPhone()
+
+        context?.loadImageRound(
+            getPhoto(), mViewBind.ivHeader,
+            placeHolderImg = 2131623969
+        )
+    }
+
+
+    @SuppressLint("SetTextI18n")
+    override fun initView(savedInstanceState: Bundle?) {
+
+        context?.loadImageRound(
+            getPhoto(), mViewBind.ivHeader,
+            placeHolderImg = 2131623969
+        )
+
+        // The version label is a fixed literal and is not read from the installed package.
+        requireView().findViewById<TextView>(R.id.tvVersion).text = "1.1.4"
+
+        jump()
+
+        setData()
+
+
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // Only RESULT_OK combined with CHOOSE_REQUEST is handled. Cancelled picks and other
+        // requests leave mediaList and the header unchanged.
+        when (resultCode) {
+
+            Activity.RESULT_OK -> when (requestCode) {
+                //图片选择结果回调
+                PictureConfig.CHOOSE_REQUEST -> {
+
+                    // Replaces the previous selection; the upload uses the path that getSelectPath
+                    // derives from this list.
+                    mediaList = PictureSelector.obtainMultipleResult(data) as MutableList<LocalMedia>
+                    val selectPath = getSelectPath(mediaList)
+
+                    requestHeaderViewModel.uploadHeader(selectPath)
+                }
+
+            }
+
+        }
+    }
+
+}

@@ -1,0 +1,31 @@
+package com.nortaro.sunpartner.viewmodle.request
+
+import androidx.lifecycle.MutableLiveData
+import com.nortaro.sunpartner.bean.ImageUrlResponse
+import com.nortaro.sunpartner.network.apiService
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+import me.hgj.jetpackmvvm.ext.requestNoCheck
+import okhttp3.MediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
+import java.io.File
+
+class RequestHeaderViewModel : BaseViewModel() {
+
+    val uploadData = MutableLiveData<ImageUrlResponse>()
+
+    fun uploadHeader(realPath: String){
+        // The form field is named "avatarfile", unlike "file" in RequestManager.uploadImage.
+        val body = MultipartBody.Part.createFormData(
+            "avatarfile", File(realPath).name,
+            RequestBody.create(MediaType.parse("image/*"), File(realPath))
+        )
+         requestNoCheck({
+            apiService.uploadHeader(body)
+        }, {
+                uploadData.value = it
+
+        }, {
+        },isShowDialog = true,loadingMessage = "上传中..." )
+    }
+}

@@ -1,0 +1,57 @@
+package com.nortaro.sunpartner.weight
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.widget.TextView
+
+import com.nortaro.sunpartner.R
+import com.blankj.utilcode.util.l
+import com.lxj.xpopup.core.CenterPopupView
+
+class RegisterSuccessPopup(
+    context: Context,
+    private val num: String,
+    val listener: () -> Unit
+) : CenterPopupView(context) {
+
+
+    override fun getImplLayoutId(): Int {
+        return R.layout.register_success_popup
+    }
+
+    override fun getMaxWidth(): Int {
+
+        return l.b()
+    }
+
+    /**
+     * Returning true consumes the back press, so this popup can only be left through goFinishInfo.
+     */
+    override fun onBackPressed(): Boolean {
+
+        return true
+    }
+
+    /**
+     * Height and width use l.a() and l.b() unscaled, so the popup fills that full area.
+     */
+    override fun getPopupHeight(): Int {
+
+        return l.a()
+    }
+
+    @SuppressLint("SetTextI18n")
+    override fun onCreate() {
+        super.onCreate()
+
+        val account = findViewById<TextView>(R.id.account)
+        val goFinishInfo = findViewById<TextView>(R.id.goFinishInfo)
+
+        account.text = "您的账号 $num"
+
+        goFinishInfo.setOnClickListener {
+            dismiss()
+            listener()
+        }
+    }
+}
