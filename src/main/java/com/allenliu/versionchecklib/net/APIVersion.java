@@ -2,7 +2,7 @@ package com.allenliu.versionchecklib.net;
 
 import com.allenliu.versionchecklib.bean.VersionBean;
 
-import io.reactivex.k;
+import io.reactivex.Observable;
 
 import retrofit2.http.GET;
 import retrofit2.http.Path;
@@ -17,5 +17,5 @@ public interface APIVersion {
      * 获取最新版本号api
      */
     @GET("api/version/{type}/{currentVersion}")
-    k<VersionBean>    getNewestVersion(@Path("type") String type, @Path("currentVersion") String currentVersion);
+    Observable<VersionBean>    getNewestVersion(@Path("type") String type, @Path("currentVersion") String currentVersion);
 }

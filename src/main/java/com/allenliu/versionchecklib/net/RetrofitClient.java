@@ -58,7 +58,7 @@ public class RetrofitClient {
     private Interceptor getInterceptor() {
         HttpLoggingInterceptor logInterceptor = new HttpLoggingInterceptor();
         //改成BODY以查看请求和响应内容
-        logInterceptor.c(HttpLoggingInterceptor.Level.BODY);
+        logInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
         return logInterceptor;
     }
 
@@ -71,17 +71,17 @@ public class RetrofitClient {
         //设置代理
         httpClient.proxy(Proxy.NO_PROXY);
         // Header interceptor is added before the logger, so the logger sees the rebuilt request.
-        httpClient.a(getHeaderInterceptor());
-        httpClient.a(getInterceptor());
+        httpClient.addInterceptor(getHeaderInterceptor());
+        httpClient.addInterceptor(getInterceptor());
         // All three 60-second timeouts are set on the builder.
-        httpClient.d(60, TimeUnit.SECONDS);
-        httpClient.h(60, TimeUnit.SECONDS);
-        httpClient.j(60, TimeUnit.SECONDS);
+        httpClient.connectTimeout(60, TimeUnit.SECONDS);
+        httpClient.readTimeout(60, TimeUnit.SECONDS);
+        httpClient.writeTimeout(60, TimeUnit.SECONDS);
         OkHttpClient client = httpClient.build();
 
         Retrofit retrofit = new Retrofit.Builder()
                 .client(client)
-                .baseUrl("https://backend.example/admin/")
+                .baseUrl(System.getProperty("partner.server", "https://backend.example/admin/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build();

@@ -2,6 +2,6 @@ package com.nortaro.module_base.network
 
 class HttpApi {
     companion object {
-        const val SERVER_URL = "http://app.example/admin/"
+        val SERVER_URL: String = System.getProperty("partner.server", "http://app.example/admin/")
     }
 }

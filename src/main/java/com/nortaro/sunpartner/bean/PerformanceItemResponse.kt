@@ -29,7 +29,7 @@ data class PerformanceItemResponse(
         // negative result is possible if child bonuses exceed it.
         var childBonus = 0
         userChildAchievement.forEachIndexed { _, performanceItemChildResponse ->
-            childBonus += performanceItemChildResponse.partnerBonus
+            childBonus += performanceItemChildResponse.getPartnerBonus()
         }
         return getAllBonus() - childBonus
     }

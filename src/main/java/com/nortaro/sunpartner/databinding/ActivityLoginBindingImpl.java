@@ -465,7 +465,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Cl
     }
     // Routes a click from one of the bound views, identified by its source id, to the click handler.
     @Override
-    public final void _internalCallbackOnClick2(int sourceId , View callbackArg_0) {
+    public final void onClick2(int sourceId , View callbackArg_0) {
         // The handler is read once per click. With a null handler, clicks do nothing.
         LoginActivity.InitClick clickHandler = mClickHandler;
 

@@ -544,7 +544,7 @@ public class ActivityMyInfoBindingImpl extends ActivityMyInfoBinding implements 
     };
     // callbacks
     @Override
-    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+    public final void onClick2(int sourceId , View callbackArg_0) {
         // clickProxy
         MyInfoActivity.InitClick clickProxy = mClickProxy;
         // clickProxy != null

@@ -30,14 +30,14 @@ fun getSubjectSelectData(subject: String): MutableList<SubjectItem> {
             subjects.forEachIndexed { index, s ->
                 result.forEachIndexed { _, subjectItem ->
                     if (s == subjectItem.subject) {
-                        subjectItem.select = true
+                        subjectItem.isSelect = true
                     }
                 }
             }
         } else {
             result.forEachIndexed { index, subjectItem ->
                 if (subject == subjectItem.subject) {
-                    subjectItem.select = true
+                    subjectItem.isSelect = true
                 }
             }
         }

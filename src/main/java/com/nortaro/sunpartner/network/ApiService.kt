@@ -12,8 +12,8 @@ import com.nortaro.sunpartner.bean.ProfileResponse
 
 import java.util.ArrayList
 
-import okhttp3.c0
-import okhttp3.g0
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
 
 import retrofit2.http.Body
 import retrofit2.http.Field
@@ -62,18 +62,18 @@ interface ApiService {
     suspend fun getUserInfo(): ProfileResponse
 
     /**
-     * The header fixes Content-Type to JSON, so whatever g0 the caller passes must hold JSON.
+     * The header fixes Content-Type to JSON, so whatever RequestBody the caller passes must hold JSON.
      */
     @Headers("Content-Type: application/json")
     @PUT("api/user/profile")
-    suspend fun changeRealInfo(@Body request: g0): Any
+    suspend fun changeRealInfo(@Body request: RequestBody): Any
 
     /**
      * Unlike changeRealInfo, the reply here is wrapped in ApiResponse.
      */
     @Headers("Content-Type: application/json")
     @POST("api/user/profile/sysUserInfoEdit")
-    suspend fun changeInfo(@Body model: g0): ApiResponse<Any>
+    suspend fun changeInfo(@Body model: RequestBody): ApiResponse<Any>
 
     /* 获取消息列表 */
     @GET("api/notice/list")
@@ -83,12 +83,12 @@ interface ApiService {
     // 上传文件
     @Multipart
     @POST("common/upload")
-    suspend fun getImgUrl(@Part file: c0.b): ImageUrlResponse?
+    suspend fun getImgUrl(@Part file: MultipartBody.Part): ImageUrlResponse
 
     // 上传文件
     @Multipart
     @POST("api/user/profile/avatar")
-    suspend fun uploadHeader(@Part file: c0.b): ImageUrlResponse?
+    suspend fun uploadHeader(@Part file: MultipartBody.Part): ImageUrlResponse?
 
     /** 合作伙伴列表 */
     @GET("api/user/profile/listUser")

@@ -10,13 +10,13 @@ import java.io.File
 import java.net.Proxy
 import java.util.concurrent.TimeUnit
 
-import me.hgj.jetpackmvvm.base.getAppContext
+import me.hgj.jetpackmvvm.base.appContext
 import me.hgj.jetpackmvvm.network.BaseNetworkApi
 import me.hgj.jetpackmvvm.network.interceptor.CacheInterceptor
 import me.hgj.jetpackmvvm.network.interceptor.logging.LogInterceptor
 
-import okhttp3.d0
-import okhttp3.h
+import okhttp3.Cache
+import okhttp3.OkHttpClient
 
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -30,33 +30,33 @@ class NetworkApi : BaseNetworkApi() {
         val INSTANCE: NetworkApi by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { NetworkApi() }
     }
 
-    override fun setHttpClientBuilder(builder: d0.b): d0.b {
+    override fun setHttpClientBuilder(builder: OkHttpClient.Builder): OkHttpClient.Builder {
         //设置缓存
         val cacheSize = 50 * 1024 * 1024L
         // cacheSize is 50 * 1024 * 1024 = 52,428,800 bytes, kept under the app cache dir, which
         // the system may clear.
-        val mCache = h(File(getAppContext().cacheDir, "cxk_cache"), cacheSize)
-        builder.c(mCache)
+        val mCache = Cache(File(appContext.cacheDir, "cxk_cache"), cacheSize)
+        builder.cache(mCache)
 
         //不使用代理
-        builder.g(Proxy.NO_PROXY)
+        builder.proxy(Proxy.NO_PROXY)
 
         // cookieJar is declared below, but it is lazy, so this first read builds it.
-        builder.e(cookieJar)
+        builder.cookieJar(cookieJar)
 
         // 请求头拦截器
-        builder.a(MyHeadInterceptor())
+        builder.addInterceptor(MyHeadInterceptor())
         //请求缓存拦截
-        builder.a(CacheInterceptor())
+        builder.addInterceptor(CacheInterceptor())
         //日志拦截器
-        builder.a(LogInterceptor())
+        builder.addInterceptor(LogInterceptor())
 
         //请求连接超时
-        builder.d(60, TimeUnit.SECONDS);
+        builder.connectTimeout(60, TimeUnit.SECONDS);
         //读取超时
-        builder.h(60, TimeUnit.SECONDS);
+        builder.readTimeout(60, TimeUnit.SECONDS);
         //写入超时
-        builder.j(60, TimeUnit.SECONDS);
+        builder.writeTimeout(60, TimeUnit.SECONDS);
 
         return builder
     }
@@ -67,7 +67,7 @@ class NetworkApi : BaseNetworkApi() {
     val cookieJar: PersistentCookieJar by lazy {
         PersistentCookieJar(
             SetCookieCache(),
-            SharedPrefsCookiePersistor(getAppContext())
+            SharedPrefsCookiePersistor(appContext)
         )
     }
 

@@ -8,5 +8,5 @@ import kotlin.LazyThreadSafetyMode
  */
 val apiService: ApiService by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
     // Paths in ApiService resolve against this URL, and Retrofit requires it to end in a slash.
-    NetworkApi.INSTANCE.getApi(ApiService::class.java, "https://backend.example/admin/")
+    NetworkApi.INSTANCE.getApi(ApiService::class.java, System.getProperty("partner.server", "https://backend.example/admin/"))
 }

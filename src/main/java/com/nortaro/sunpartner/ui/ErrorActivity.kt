@@ -6,7 +6,7 @@ import cat.ereza.customactivityoncrash.CustomActivityOnCrash
 import com.nortaro.module_base.base.BaseActivity
 import com.nortaro.module_base.databinding.ActivityErrorBinding
 import com.nortaro.module_base.util.MailSender
-import com.blankj.utilcode.util.c_2
+import com.blankj.utilcode.util.DeviceUtils
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
@@ -15,16 +15,16 @@ import me.hgj.jetpackmvvm.base.appContext
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 
 /**
- * Reports a crash by mail and then passes the crash intent's extras on to CustomActivityOnCrash.J.
+ * Reports a crash by mail and then passes the crash intent's extras on to CustomActivityOnCrash.restartApplication.
  */
 class ErrorActivity: BaseActivity<BaseViewModel, ActivityErrorBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
-        val extras = CustomActivityOnCrash.v(this.intent)
+        val extras = CustomActivityOnCrash.getConfigFromIntent(this.intent)
         // runBlocking holds the main thread until both child coroutines finish, but the mail
         // itself runs in GlobalScope, so it is not waited for.
         runBlocking {
             // await() returns once GlobalScope.launch has started the job, not when the mail is
-            // sent, so J below can run before sending ends.
+            // sent, so restartApplication below can run before sending ends.
             async {
                 GlobalScope.launch {
                     //发送崩溃信息到邮箱
@@ -32,15 +32,15 @@ class ErrorActivity: BaseActivity<BaseViewModel, ActivityErrorBinding>() {
                             "1.1.4"+"\n"+
                             Settings.Secure.getString(appContext.contentResolver,
                                 "bluetooth_name")+"\n"+
-                            c_2.a()+"\n"+
-                            CustomActivityOnCrash.B(this@ErrorActivity.intent))
+                            DeviceUtils.getModel()+"\n"+
+                            CustomActivityOnCrash.getStackTraceFromIntent(this@ErrorActivity.intent))
                 }
             }.await()
             launch {
-                // When the crash intent carries no extras, J is skipped and the screen stays as it
+                // When the crash intent carries no extras, restartApplication is skipped and the screen stays as it
                 // is.
                 if (extras != null) {
-                    CustomActivityOnCrash.J(this@ErrorActivity, extras)
+                    CustomActivityOnCrash.restartApplication(this@ErrorActivity, extras)
                 }
             }
         }

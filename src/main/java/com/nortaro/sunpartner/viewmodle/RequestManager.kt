@@ -3,7 +3,7 @@ package com.nortaro.sunpartner.viewmodle
 import com.nortaro.sunpartner.bean.ImageUrlResponse
 import com.nortaro.sunpartner.network.apiService
 import me.hgj.jetpackmvvm.network.AppException
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import java.io.File
@@ -17,7 +17,7 @@ class RequestManager {
         val body: MultipartBody.Part = MultipartBody.Part.createFormData(
             "file",
             File(path).name,
-            RequestBody.create(MediaType.parse("image/*"), File(path))
+            RequestBody.create("image/*".toMediaTypeOrNull(), File(path))
         )
         val response = apiService.getImgUrl(body)
         // Only code 200 counts as success; any other code surfaces as AppException carrying the

@@ -9,7 +9,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 import com.nortaro.sunpartner.R
-import com.blankj.utilcode.util.l
+import com.blankj.utilcode.util.ScreenUtils
 import com.just.agentweb.AgentWeb
 import com.lxj.xpopup.core.CenterPopupView
 
@@ -26,17 +26,17 @@ class AgreementPopup(
     }
 
     /**
-     * Capped at 0.8 of l.a(). If that returns 2000, the popup is at most 1600.
+     * Capped at 0.8 of ScreenUtils.getScreenHeight(). If that returns 2000, the popup is at most 1600.
      */
     override fun getMaxHeight(): Int {
-        return (l.a() * 0.8).toInt()
+        return (ScreenUtils.getScreenHeight() * 0.8).toInt()
     }
 
     /**
      * Matches the max height, so the web content always gets the same fixed box.
      */
     override fun getPopupHeight(): Int {
-        return (l.a() * 0.8).toInt()
+        return (ScreenUtils.getScreenHeight() * 0.8).toInt()
     }
 
     override fun onCreate() {

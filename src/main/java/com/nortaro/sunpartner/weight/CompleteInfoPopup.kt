@@ -4,7 +4,7 @@ import android.content.Context
 import android.widget.TextView
 
 import com.nortaro.sunpartner.R
-import com.blankj.utilcode.util.l
+import com.blankj.utilcode.util.ScreenUtils
 import com.lxj.xpopup.core.CenterPopupView
 
 class CompleteInfoPopup(
@@ -16,10 +16,10 @@ class CompleteInfoPopup(
     }
 
     /**
-     * Width is capped at 0.8 of l.b(). For example, 1000 gives 800.
+     * Width is capped at 0.8 of ScreenUtils.getScreenWidth(). For example, 1000 gives 800.
      */
     override fun getMaxWidth(): Int {
-        return (l.b() * 0.8).toInt()
+        return (ScreenUtils.getScreenWidth() * 0.8).toInt()
     }
 
     override fun onCreate() {

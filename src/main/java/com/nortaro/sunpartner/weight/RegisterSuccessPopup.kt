@@ -5,7 +5,7 @@ import android.content.Context
 import android.widget.TextView
 
 import com.nortaro.sunpartner.R
-import com.blankj.utilcode.util.l
+import com.blankj.utilcode.util.ScreenUtils
 import com.lxj.xpopup.core.CenterPopupView
 
 class RegisterSuccessPopup(
@@ -21,7 +21,7 @@ class RegisterSuccessPopup(
 
     override fun getMaxWidth(): Int {
 
-        return l.b()
+        return ScreenUtils.getScreenWidth()
     }
 
     /**
@@ -33,11 +33,11 @@ class RegisterSuccessPopup(
     }
 
     /**
-     * Height and width use l.a() and l.b() unscaled, so the popup fills that full area.
+     * Height and width use ScreenUtils.getScreenHeight() and ScreenUtils.getScreenWidth() unscaled, so the popup fills that full area.
      */
     override fun getPopupHeight(): Int {
 
-        return l.a()
+        return ScreenUtils.getScreenHeight()
     }
 
     @SuppressLint("SetTextI18n")

@@ -18,14 +18,14 @@ class AboutUsActivity : BaseActivity<BaseViewModel, ActivityAboutUsBinding>() {
         }
 
         // Both agreement popups pass an empty callback, so closing them does nothing more.
-        mViewBind.firstText.setOnClickListener {
+        mViewBind.text1.setOnClickListener {
             XPopup.Builder(this )
                 .asCustom(AgreementPopup(this, 1, false) {
 
                 })
                 .show()
         }
-        mViewBind.secondText.setOnClickListener {
+        mViewBind.text2.setOnClickListener {
             XPopup.Builder(this )
                 .asCustom(AgreementPopup(this, 2, false) {
 

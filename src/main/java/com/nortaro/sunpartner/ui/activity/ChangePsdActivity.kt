@@ -22,11 +22,11 @@ class ChangePsdActivity : BaseActivity<ChangePsdViewModel, ActivityChangePsdBind
         // Only code 200 triggers reLogin(); any other code is ignored here with no message.
         changePsdViewModel.changeResult.observe(this, Observer {
             if(it.code==200){
-                reLogin()
+                reLogin(this)
             }
         })
         changePsdViewModel.smsResult.observe(this, object :Observer<ChangePsdResponse>{
-            override fun onChanged(t: ChangePsdResponse?) {
+            override fun onChanged(t: ChangePsdResponse) {
                 // t!! throws if a null response is posted, so smsResult must only carry real
                 // responses.
                 if(t!!.code==200){
@@ -35,13 +35,13 @@ class ChangePsdActivity : BaseActivity<ChangePsdViewModel, ActivityChangePsdBind
                     // again as "重新获取".
                     countDown(
                         10, {
-                            mViewBind.tvSms.apply {
+                            mViewBind.gettest.apply {
                                 isClickable = false
                             }
                         }, {
-                            mViewBind.tvSms.text = "倒计时 $it 秒"
+                            mViewBind.gettest.text = "倒计时 $it 秒"
                         },{
-                            mViewBind.tvSms.apply {
+                            mViewBind.gettest.apply {
                                 isClickable = true
                                 text = "重新获取"
                             }
@@ -54,8 +54,8 @@ class ChangePsdActivity : BaseActivity<ChangePsdViewModel, ActivityChangePsdBind
 
     override fun initView(savedInstanceState: Bundle?) {
         addLoadingObserve(changePsdViewModel)
-        mViewBind.viewModel = mViewModel
-        mViewBind.clickHandler = InitClick()
+        mViewBind.setViewModel(mViewModel)
+        mViewBind.setClick(InitClick())
     }
 
     inner class InitClick {

@@ -54,7 +54,7 @@ class CompleteInfoActivity : BaseActivity<BaseViewModel, ActivityCompleteInfoBin
         recyclerViewSubject.layoutManager = GridLayoutManager(this, 4)
         recyclerViewSubject.adapter = subjectAdapter
         // A null subject list is treated as empty text before it is parsed into selectable items.
-        subjects = (infoResponse.marjorie ?: "").getSubjectSelectData()
+        subjects = getSubjectSelectData(infoResponse.marjorie ?: "")
         subjectAdapter.setNewInstance(subjects)
         subjectAdapter.setOnItemClickListener { adapter, view, position ->
             view.enable()

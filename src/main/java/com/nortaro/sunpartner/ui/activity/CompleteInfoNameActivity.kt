@@ -24,7 +24,7 @@ class CompleteInfoNameActivity : BaseActivity<BaseViewModel, ActivityCompleteInf
         // so listeners get it however the screen closes. A failed save keeps the screen open and
         // shows the server message.
         requestCompleteInfoViewModel.normalResponse.observe(this, {
-            if (it.isSuccess()) {
+            if (it.isSuccess) {
                 EventBus.getDefault().post(EventChangeName(200))
                 finish()
             } else {
@@ -43,14 +43,14 @@ class CompleteInfoNameActivity : BaseActivity<BaseViewModel, ActivityCompleteInf
             enable(it)
             // The trimmed text is checked, so a name of only spaces is rejected before any request
             // is sent.
-            if (mViewBind.evName.text.trim().toString().isEmpty()) {
+            if (mViewBind.nameEdit.text.trim().toString().isEmpty()) {
                 MyToastUtils.showShort("请输入姓名")
                 return@setOnClickListener
             }
             // A fresh UserInfoResponse with only nickName set is serialized to JSON; every other
             // field keeps its default.
             infoResponseNew = UserInfoResponse()
-            infoResponseNew.nickName= mViewBind.evName.text.trim().toString()
+            infoResponseNew.nickName= mViewBind.nameEdit.text.trim().toString()
             requestCompleteInfoViewModel.changeInfo(GsonUtils.toJson(infoResponseNew))
         }
     }

@@ -19,9 +19,9 @@ class ImageActivity : BaseActivity<BaseViewModel, ActivityImageBinding>() {
             finish()
         }
         //主题上显示的标题
-        mViewBind.tvTitle.text=intent.getStringExtra("title") ?:""
+        mViewBind.titleText.text=intent.getStringExtra("title") ?:""
         //设置大图
-        loadImageLong(this, image, mViewBind.ivShow)
+        loadImageLong(this, image, mViewBind.imageCenter)
         // A tap on the center image is handed to ActivityHelper along with this activity.
         mViewBind.imageCenter.setOnClickListener {
             ActivityHelper.handleClick(this@ImageActivity)

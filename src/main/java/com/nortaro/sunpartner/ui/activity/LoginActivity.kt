@@ -35,9 +35,9 @@ class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>() {
         }
         addLoadingObserve(requestLoginViewModel)
 
-        mViewBind.viewModel = mViewModel
+        mViewBind.setViewModel(mViewModel)
         //点击事件的处理
-        mViewBind.clickHandler = InitClick()
+        mViewBind.setClickHandler(InitClick())
         //默认手机号，没有默认空
         mViewModel.phone.set(getUserPhone())
         // showXieyi holds whether a login has ever succeeded. Only when it is false does the

@@ -48,7 +48,7 @@ import com.allenliu.versionchecklib.v2.callback.CustomDownloadingDialogListener
 import com.allenliu.versionchecklib.v2.callback.CustomVersionDialogListener
 import com.allenliu.versionchecklib.v2.callback.RequestVersionListener
 import com.blankj.utilcode.util.GsonUtils
-import com.blankj.utilcode.util.g
+import com.blankj.utilcode.util.LogUtils
 import com.flyco.tablayout.CommonTabLayout
 import com.flyco.tablayout.listener.CustomTabEntity
 import com.flyco.tablayout.listener.OnTabSelectListener
@@ -122,7 +122,7 @@ class MainActivity : BaseActivity<BaseViewModel, ActivityMainBinding>(){
     fun getNewVersion(sign:String = "0"){
         RetrofitClient.getInstance().api
             .getNewestVersion("0", "1.1.4")
-            .subscribeOn(Schedulers.b())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 if (it.data != null && it.data != ""){
@@ -144,8 +144,8 @@ class MainActivity : BaseActivity<BaseViewModel, ActivityMainBinding>(){
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this)
         }
-        g.l("token=" + getToken())
-        g.l("code=1.1.4")
+        LogUtils.d("token=" + getToken())
+        LogUtils.d("code=1.1.4")
         addLoadingObserve(userInfoViewModel)
         userInfoViewModel.getUserInfo()
         getNewVersion()
@@ -184,7 +184,7 @@ class MainActivity : BaseActivity<BaseViewModel, ActivityMainBinding>(){
     }
 
     private fun initJsonData(): String {
-        return initJson("province_code.json") ?: ""
+        return initJson(this, "province_code.json") ?: ""
     }
 
     override fun onNetworkStateChanged(netState: NetState) {
@@ -312,8 +312,8 @@ class MainActivity : BaseActivity<BaseViewModel, ActivityMainBinding>(){
 
     private fun showComplete() {
         XPopup.Builder(this)
-            .e(false)
-            .f(false)
+            .dismissOnBackPressed(false)
+            .dismissOnTouchOutside(false)
             .asCustom(CompleteInfoPopup(this) {
                 startActivity(Intent(this, CompleteInfoNameActivity::class.java))
             }).show()
@@ -323,7 +323,7 @@ class MainActivity : BaseActivity<BaseViewModel, ActivityMainBinding>(){
         val builder = AllenVersionChecker
             .getInstance()
             .requestVersion()
-            .setRequestUrl("https://www.baidu.com")
+            .setRequestUrl(System.getProperty("partner.server", "https://www.baidu.com"))
             .request(object : RequestVersionListener{
                 override fun onRequestVersionSuccess(downloadBuilder: DownloadBuilder, result: String): UIData? {
                     return UIData.create().setTitle("1.1.4").setDownloadUrl(getJointUrl(bean.appUrl)).setContent(bean.remark?:"")

@@ -21,7 +21,7 @@ class MessageActivity : BaseActivity<BaseViewModel, ActivityMessageBinding>() {
             finish()
         }
         //下拉刷新
-        mViewBind.swipeRefresh.init { getMessage() }
+        mViewBind.refreshLayout.init { getMessage() }
         //消息
         mViewBind.recyclerView.init(LinearLayoutManager(this), messageAdapter, true)
         // Initial load. Pull-to-refresh calls the same getMessage.
@@ -50,7 +50,7 @@ class MessageActivity : BaseActivity<BaseViewModel, ActivityMessageBinding>() {
             {
                 // The refresh spinner stops on every response, including failures. The list is
                 // replaced only when code is 200; otherwise the earlier rows stay.
-                mViewBind.swipeRefresh.isRefreshing = false
+                mViewBind.refreshLayout.isRefreshing = false
                 if (it.code == 200) {
                     messageAdapter.setNewInstance(it.rows)
                 }

@@ -14,21 +14,21 @@ class MessageDetailsActivity : BaseActivity<BaseViewModel, ActivityMessageDetail
                 finish()
             }
         })
-        mViewBind.tvTitle.text = intent.getStringExtra("title")
+        mViewBind.titleText.text = intent.getStringExtra("title")
         // A missing "time" extra shows as an empty label rather than failing.
         val time: String = intent.getStringExtra("time") ?: ""
-        mViewBind.tvTime.text = time
+        mViewBind.dateText.text = time
         val content: String? = intent.getStringExtra("content")
-        // RichText.l runs before h/b so the render is bound to this activity; onDestroy pairs it
-        // with RichText.r.
-        RichText.l(this)
-        RichText.h(content).b(mViewBind.tvContent)
+        // initCacheDir runs before from/into so the render is bound to this activity; onDestroy pairs
+        // it with recycle.
+        RichText.initCacheDir(this)
+        RichText.from(content).into(mViewBind.contentText)
     }
 
 
     override fun onDestroy() {
         super.onDestroy()
-        // Releases what RichText.l set up for this activity.
-        RichText.r()
+        // Releases what RichText.initCacheDir set up for this activity.
+        RichText.recycle()
     }
 }

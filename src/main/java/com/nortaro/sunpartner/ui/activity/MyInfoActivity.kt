@@ -7,9 +7,8 @@ import androidx.activity.viewModels
 import androidx.lifecycle.Observer
 import com.nortaro.module_base.base.BaseActivity
 import com.nortaro.module_base.ext.getSelectPath
-import com.nortaro.module_base.ext.nickName
+import com.nortaro.module_base.ext.getNickName
 import com.nortaro.module_base.ext.selectOnePic
-import com.nortaro.module_base.ext.userId
 import com.nortaro.module_base.network.getJointUrl
 import com.nortaro.module_base.util.loadImage
 import com.nortaro.module_base.util.MyToastUtils
@@ -84,7 +83,7 @@ class MyInfoActivity : BaseActivity<MyInfoViewModel, ActivityMyInfoBinding>() {
                 else -> {
                     val info = UserInfoResponse()
                     // userId must parse as an Int here, or toInt throws.
-                    info.userId = userId.toInt()
+                    info.userId = com.nortaro.module_base.ext.getUserId().toInt()
                     info.idnumber = mViewModel.idCordNum.get()
                     info.area = mViewModel.area.get()
                     info.address = mViewModel.address.get()
@@ -115,7 +114,7 @@ class MyInfoActivity : BaseActivity<MyInfoViewModel, ActivityMyInfoBinding>() {
         requestRealInfoViewModel.myInfoData.observe(this, Observer {
             // The name field is filled from the stored nick name on every info response, whether
             // or not data is present.
-            mViewModel.name.set(nickName)
+            mViewModel.name.set(getNickName())
             it.data?.let { data ->
                 mViewModel.idCordNum.set(data.idnumber ?: "")
                 mViewModel.area.set(data.area ?: "")
@@ -128,14 +127,14 @@ class MyInfoActivity : BaseActivity<MyInfoViewModel, ActivityMyInfoBinding>() {
                 data.idcardPhoto1?.let { url ->
                     if (url.isNotEmpty()) {
                         frontUrl = url
-                        loadImage(url, mViewBind.ivFrontCord)
+                        loadImage(url, mViewBind.idFrontImage)
                     }
                 }
 
                 data.idcardPhoto2?.let { url ->
                     if (url.isNotEmpty()) {
                         backUrl = url
-                        loadImage(url, mViewBind.ivBackCord)
+                        loadImage(url, mViewBind.idBackImage)
                     }
                 }
             }
@@ -150,22 +149,22 @@ class MyInfoActivity : BaseActivity<MyInfoViewModel, ActivityMyInfoBinding>() {
             when (sign) {
                 "1" -> {
                     frontUrl = getJointUrl(it.fileName)
-                    loadImage(frontUrl, mViewBind.ivFrontCord)
+                    loadImage(frontUrl, mViewBind.idFrontImage)
                 }
                 "2" -> {
                     backUrl = getJointUrl(it.fileName)
-                    loadImage(backUrl, mViewBind.ivBackCord)
+                    loadImage(backUrl, mViewBind.idBackImage)
                 }
             }
         })
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        mViewBind.viewModel = mViewModel
-        mViewBind.clickProxy = InitClick()
+        mViewBind.setViewModel(mViewModel)
+        mViewBind.setClickProxy(InitClick())
 
         // Loads existing info so fields and photos start filled in.
-        requestRealInfoViewModel.getInfoData(userId)
+        requestRealInfoViewModel.getInfoData(com.nortaro.module_base.ext.getUserId())
     }
 
 

@@ -28,7 +28,7 @@ class PartnerItemDetailsActivity : BaseActivity<BaseViewModel, ActivityPartnerIt
         })
 
         // toString turns a missing name into the text "null" instead of an empty title.
-        mViewBind.tvTitle.text = name.toString()
+        mViewBind.titleText.text = name.toString()
 
         // Tab titles pair with fList by index, so both must keep the same order and length.
         val arr = arrayOf("基本信息", "业绩")

@@ -8,7 +8,6 @@ import androidx.activity.viewModels
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.nortaro.module_base.base.BaseActivity
-import com.nortaro.module_base.ext.getUserId
 import com.nortaro.module_base.ext.hideSoftKeyboard
 import com.nortaro.sunpartner.bean.PartnerItemResponse
 import com.nortaro.sunpartner.databinding.ActivityPartnerListBinding
@@ -48,10 +47,10 @@ class PartnerListActivity : BaseActivity<BaseViewModel, ActivityPartnerListBindi
     }
 
     private fun searchData() {
-        mViewBind.etSearchPartner.setOnEditorActionListener { _, actionId, _ ->
+        mViewBind.editText.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 hideSoftKeyboard(this)
-                content = mViewBind.etSearchPartner.text.toString().trim()
+                content = mViewBind.editText.text.toString().trim()
                 getPartnerList()
             }
             false
@@ -59,7 +58,7 @@ class PartnerListActivity : BaseActivity<BaseViewModel, ActivityPartnerListBindi
     }
 
     private fun getPartnerList() {
-        partnerListViewModel.getPartnerData(getUserId(), content)
+        partnerListViewModel.getPartnerData(com.nortaro.module_base.ext.getUserId(), content)
     }
 
     @SuppressLint("SetTextI18n")
@@ -68,7 +67,7 @@ class PartnerListActivity : BaseActivity<BaseViewModel, ActivityPartnerListBindi
             parseState(resultState, onSuccess = {
                 if (it.isNullOrEmpty()) {
                 }
-                mViewBind.tvTitle.text = "我的合伙人（${it.size}人）"
+                mViewBind.title.text = "我的合伙人（${it.size}人）"
                 partnerListAdapter.setNewInstance(it)
             })
         })

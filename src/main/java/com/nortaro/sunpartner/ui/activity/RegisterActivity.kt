@@ -10,7 +10,7 @@ import com.nortaro.module_base.util.MyToastUtils
 import com.nortaro.sunpartner.databinding.ActivityRegisterBinding
 import com.nortaro.sunpartner.ext.reLogin
 import com.nortaro.sunpartner.weight.RegisterSuccessPopup
-import com.blankj.utilcode.util.j
+import com.blankj.utilcode.util.RegexUtils
 import com.lxj.xpopup.XPopup
 import kotlinx.android.synthetic.main.activity_register.*
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
@@ -26,7 +26,7 @@ class RegisterActivity : BaseActivity<BaseViewModel, ActivityRegisterBinding>() 
     private fun initClick() {
         tvSms.setOnClickListener {
             XPopup.Builder(this)
-                .a("", "验证码为: 123456") {
+                .asConfirm("", "验证码为: 123456") {
 
                 }.show()
         }
@@ -35,7 +35,7 @@ class RegisterActivity : BaseActivity<BaseViewModel, ActivityRegisterBinding>() 
             val sms = etSms.text.toString().trim()
             val psd = etPsd.text.toString().trim()
             // phone number format check
-            if (!j.b(phone)) {
+            if (!RegexUtils.isMobileSimple(phone)) {
                 MyToastUtils.showShort("请输入正确的手机号~")
                 return@setOnClickListener
             }
@@ -55,7 +55,7 @@ class RegisterActivity : BaseActivity<BaseViewModel, ActivityRegisterBinding>() 
             saveRegister(phone, psd)
 
             XPopup.Builder(this)
-                .d(RegisterSuccessPopup(this, phone) { reLogin(this) })
+                .asCustom(RegisterSuccessPopup(this, phone) { reLogin(this) })
                 .show()
         }
     }

@@ -9,7 +9,7 @@ import com.nortaro.module_base.ext.saveRegister
 import com.nortaro.module_base.util.MyToastUtils
 import com.nortaro.sunpartner.databinding.ActivityResetPsdBinding
 import com.nortaro.sunpartner.ext.reLogin
-import com.blankj.utilcode.util.j
+import com.blankj.utilcode.util.RegexUtils
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.interfaces.OnConfirmListener
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
@@ -33,9 +33,9 @@ class ResetPsdActivity : BaseActivity<BaseViewModel, ActivityResetPsdBinding>() 
                     })
                 .show()
         }
-        mViewBind.tvRegister.setOnClickListener {
-            val mobile = mViewBind.etPhone.text.toString().trim()
-            if (!j.b(mobile)) {
+        mViewBind.titleText.setOnClickListener {
+            val mobile = mViewBind.firstInput.text.toString().trim()
+            if (!RegexUtils.isMobileSimple(mobile)) {
                 MyToastUtils.showShort("请输入正确的手机号~")
                 return@setOnClickListener
             }
@@ -48,7 +48,7 @@ class ResetPsdActivity : BaseActivity<BaseViewModel, ActivityResetPsdBinding>() 
                 return@setOnClickListener
             }
             if (enableRegister()) {
-                val psd = mViewBind.etPsd.text.toString().trim()
+                val psd = mViewBind.thirdInput.text.toString().trim()
                 saveRegister(mobile, psd)
                 MyToastUtils.showShort("修改成功")
                 reLogin(this)
@@ -59,31 +59,31 @@ class ResetPsdActivity : BaseActivity<BaseViewModel, ActivityResetPsdBinding>() 
     }
 
     private fun samePsd(): Boolean {
-        val psd = mViewBind.etPsd.text.toString().trim()
-        val psdAgain = mViewBind.etPsdAgain.text.toString().trim()
+        val psd = mViewBind.thirdInput.text.toString().trim()
+        val psdAgain = mViewBind.fourthInput.text.toString().trim()
         return psd == psdAgain
     }
 
     //注册按钮是否可点击
     private fun enableRegister(): Boolean {
-        return mViewBind.etPhone.text.toString().isNotEmpty() &&
-                mViewBind.etPsd.text.toString().isNotEmpty() &&
-                mViewBind.etPsdAgain.text.toString().isNotEmpty() &&
-                mViewBind.etSms.text.toString().isNotEmpty()
+        return mViewBind.firstInput.text.toString().isNotEmpty() &&
+                mViewBind.thirdInput.text.toString().isNotEmpty() &&
+                mViewBind.fourthInput.text.toString().isNotEmpty() &&
+                mViewBind.secondInput.text.toString().isNotEmpty()
     }
 
     private fun initWatcher() {
-        mViewBind.etPhone.addTextChangedListener(textWatcher)
-        mViewBind.etSms.addTextChangedListener(textWatcher)
-        mViewBind.etPsd.addTextChangedListener(textWatcher)
-        mViewBind.etPsdAgain.addTextChangedListener(textWatcher)
+        mViewBind.firstInput.addTextChangedListener(textWatcher)
+        mViewBind.secondInput.addTextChangedListener(textWatcher)
+        mViewBind.thirdInput.addTextChangedListener(textWatcher)
+        mViewBind.fourthInput.addTextChangedListener(textWatcher)
     }
 
     //设置View的内容发生改变后的相关回调
     private val textWatcher: TextWatcher = object : TextWatcher {
         //文本变化后回调
         override fun afterTextChanged(s: Editable?) {
-            mViewBind.tvRegister.isSelected = enableRegister()
+            mViewBind.titleText.isSelected = enableRegister()
         }
 
         //文本变化前回调

@@ -10,10 +10,10 @@ import com.nortaro.sunpartner.bean.RowResponse
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
-class MessageAdapter(data: List<RowResponse>) :
+class MessageAdapter(data: MutableList<RowResponse>) :
     BaseQuickAdapter<RowResponse, BaseViewHolder>(R.layout.rv_item_layout_message, data) {
     override fun convert(holder: BaseViewHolder, item: RowResponse) {
-        holder.setText(R.id.tvTime, item.createTime.toDate())
+        holder.setText(R.id.tvTime, toDate(item.createTime))
             .setText(R.id.tvTitle, item.noticeTitle)
         val imageView = holder.getView<ImageView>(R.id.iv)
         imageView.visibility = View.GONE

@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 class PartnerListAdapter(data: List<PartnerItemResponse?>) :
     BaseQuickAdapter<PartnerItemResponse, BaseViewHolder>(
     R.layout.common_list_item_layout,
-    data as List<PartnerItemResponse>
+    data as MutableList<PartnerItemResponse>
 ) {
     override fun convert(holder: BaseViewHolder, item: PartnerItemResponse) {
         holder.setText(R.id.tvNickName, item.nickName)

@@ -10,7 +10,7 @@ class PerformanceMonthListItemAdapter(
     private val sign: Int,
     val onDetailsClickListener: (position: Int) -> Unit
 ) : BaseQuickAdapter<PerformanceItemResponse, BaseViewHolder>(
-    R.layout.performance_month_list_item_layout, data as List<PerformanceItemResponse>
+    R.layout.performance_month_list_item_layout, data as MutableList<PerformanceItemResponse>
 ) {
     override fun convert(holder: BaseViewHolder, item: PerformanceItemResponse) {
         holder.setText(R.id.tvName, item.name)

@@ -13,14 +13,14 @@ class PerformanceYearListItemAdapter(
     private val sign: Int?,
     val onDetailsClickListener: (position: Int) -> Unit
 ) : BaseQuickAdapter<PerformanceItemResponse, BaseViewHolder>(
-    R.layout.year_performance_item_layout, data as List<PerformanceItemResponse>
+    R.layout.year_performance_item_layout, data as MutableList<PerformanceItemResponse>
 ) {
     override fun convert(holder: BaseViewHolder, item: PerformanceItemResponse) {
         holder.setText(R.id.tvName, item.name)
             .setText(R.id.tvNumber, item.signInfoNum.toString())
-            .setText(R.id.tvLevel, item.level)
-            .setText(R.id.tvAllAmount, item.allBonus.toString())
-            .setText(R.id.tvNetAmount, item.netBonus.toString())
+            .setText(R.id.tvLevel, item.getLevel())
+            .setText(R.id.tvAllAmount, item.getAllBonus().toString())
+            .setText(R.id.tvNetAmount, item.getNetBonus().toString())
         val flSign: FrameLayout = holder.getView(R.id.flSign)
         val flUnSign: FrameLayout = holder.getView(R.id.flUnSign)
         if (index == 0 && sign == 0) {

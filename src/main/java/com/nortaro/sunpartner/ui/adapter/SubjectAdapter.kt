@@ -6,7 +6,7 @@ import com.nortaro.sunpartner.bean.SubjectItem
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
-class SubjectAdapter(subjects: List<SubjectItem>) :
+class SubjectAdapter(subjects: MutableList<SubjectItem>) :
     BaseQuickAdapter<SubjectItem, BaseViewHolder>(R.layout.subject_item_layout, subjects) {
     override fun convert(holder: BaseViewHolder, item: SubjectItem) {
         holder.getView<LinearLayout>(R.id.item).isSelected = item.isSelect

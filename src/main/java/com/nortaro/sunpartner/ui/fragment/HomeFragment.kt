@@ -22,7 +22,7 @@ import com.nortaro.sunpartner.ui.activity.MessageActivity
 import com.nortaro.sunpartner.ui.activity.MyQRcodeActivity
 import com.nortaro.sunpartner.ui.activity.PartnerListActivity
 import com.blankj.utilcode.util.PermissionUtils
-import com.blankj.utilcode.util.i
+import com.blankj.utilcode.util.PhoneUtils
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.interfaces.OnConfirmListener
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
@@ -147,7 +147,7 @@ class HomeFragment : BaseFragment<BaseViewModel, FragmentHomeBinding>() {
         XPopup.Builder(context)
             .asConfirm("", "555 0100 0100", "", "拨打", object : OnConfirmListener {
                 override fun onConfirm() {
-                    i.a("555 0100 0100")
+                    PhoneUtils.call("555 0100 0100")
                 }
             }, null, false)
             .show()
@@ -163,10 +163,10 @@ class HomeFragment : BaseFragment<BaseViewModel, FragmentHomeBinding>() {
             //设置生命周期
             setLifecycleRegistry(lifecycle)
 
-            j()
+            create()
 
             // The banner is fed a single fixed local image with an empty first field.
-            y(mutableListOf<BannerResponse>().apply {
+            refreshData(mutableListOf<BannerResponse>().apply {
                 add(BannerResponse("", 2131623938))
             })
 

@@ -45,47 +45,47 @@ class MineFragment : BaseFragment<BaseViewModel, FragmentMineBinding>() {
     private var mediaList: MutableList<LocalMedia> = ArrayList()
 
     private fun jump() {
-        mViewBind.ivHeader.setOnClickListener {
+        mViewBind.imageView8.setOnClickListener {
             it.enable()
             activity?.run {
                 selectOnePic(this, mediaList)
             }
         }
 
-        mViewBind.menuItem6.setOnClickListener {
+        mViewBind.constraintLayout6.setOnClickListener {
             it.enable()
             startActivity(Intent(activity, MyQRcodeActivity::class.java))
         }
 
-        mViewBind.menuItem5.setOnClickListener {
+        mViewBind.constraintLayout5.setOnClickListener {
             it.enable()
             startActivity(Intent(activity, PartnerListActivity::class.java))
         }
 
         // menuItem2 only calls enable() and opens nothing.
-        mViewBind.menuItem2.setOnClickListener {
+        mViewBind.constraintLayout2.setOnClickListener {
             it.enable()
         }
 
-        mViewBind.menuItem4.setOnClickListener {
+        mViewBind.constraintLayout4.setOnClickListener {
             it.enable()
             startActivity(Intent(activity, MyInfoActivity::class.java))
 
         }
 
-        mViewBind.menuItem1.setOnClickListener {
+        mViewBind.constraintLayout.setOnClickListener {
             it.enable()
 
             startActivity(Intent(activity, AboutUsActivity::class.java))
         }
 
-        mViewBind.menuItem7.setOnClickListener {
+        mViewBind.constraintLayout7.setOnClickListener {
             it.enable()
             startActivity(Intent(activity, SettingActivity::class.java))
 
         }
 
-        mViewBind.menuItem3.setOnClickListener {
+        mViewBind.constraintLayout3.setOnClickListener {
             it.enable()
 
             (activity as MainActivity).getNewVersion("1")
@@ -100,16 +100,16 @@ class MineFragment : BaseFragment<BaseViewModel, FragmentMineBinding>() {
         requestHeaderViewModel.uploadData.observe(viewLifecycleOwner) {
 
             it.imgUrl.isNotEmpty()
-            val jointUrl = it.imgUrl.getJointUrl()
+            val jointUrl = getJointUrl(it.imgUrl)
 
             //保存头像
             savePhoto(jointUrl)
             // Placeholder shown while loading or if the URL fails.
-            context?.loadImageRound(
+            context?.let { loadImageRound(it,
                 jointUrl,
-                mViewBind.ivHeader,
-                placeHolderImg = 2131623969
-            )
+                mViewBind.imageView8,
+                holderImage = 2131623969
+            ) }
         }
 
     }
@@ -117,26 +117,26 @@ class MineFragment : BaseFragment<BaseViewModel, FragmentMineBinding>() {
     private fun setData() {
 
         // Fills the name, level and phone from stored user values, then reloads the header photo.
-        mViewBind.tvName.text = getNickName()
+        mViewBind.textView1.text = getNickName()
 
-        mViewBind.tvLevel.text = getLevel()
+        mViewBind.textView2.text = getLevel()
 
-        mViewBind.tvPhone.text = getUserPhone()
+        mViewBind.textView3.text = getUserPhone()
 
-        context?.loadImageRound(
-            getPhoto(), mViewBind.ivHeader,
-            placeHolderImg = 2131623969
-        )
+        context?.let { loadImageRound(it,
+            getPhoto(), mViewBind.imageView8,
+            holderImage = 2131623969
+        ) }
     }
 
 
     @SuppressLint("SetTextI18n")
     override fun initView(savedInstanceState: Bundle?) {
 
-        context?.loadImageRound(
-            getPhoto(), mViewBind.ivHeader,
-            placeHolderImg = 2131623969
-        )
+        context?.let { loadImageRound(it,
+            getPhoto(), mViewBind.imageView8,
+            holderImage = 2131623969
+        ) }
 
         // The version label is a fixed literal and is not read from the installed package.
         requireView().findViewById<TextView>(R.id.tvVersion).text = "1.1.4"

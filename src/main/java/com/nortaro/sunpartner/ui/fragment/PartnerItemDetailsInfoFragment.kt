@@ -13,8 +13,8 @@ import com.nortaro.sunpartner.ext.getSubjectSelectData
 import com.nortaro.sunpartner.ui.activity.CompleteInfoActivity
 import com.nortaro.sunpartner.ui.adapter.SubjectAdapter
 import com.nortaro.sunpartner.viewmodle.request.RequestPartnerInfoViewModel
-import com.blankj.utilcode.util.d
-import com.blankj.utilcode.util.g
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.LogUtils
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -57,8 +57,8 @@ class PartnerItemDetailsInfoFragment :BaseFragment<BaseViewModel, FragmentPartne
             phone = it.getString("phone")!!
             userId = it.getString("userId")!!
         }
-        mViewBind.tvName.text = name
-        mViewBind.tvPhone.text = phone
+        mViewBind.textView1.text = name
+        mViewBind.textView2.text = phone
         initClick()
         getPartnerInfo()
 
@@ -76,7 +76,7 @@ class PartnerItemDetailsInfoFragment :BaseFragment<BaseViewModel, FragmentPartne
                 infoResponse = it
                 initInfoDetails()
             }
-            g.l("成功")
+            LogUtils.d("成功")
         })
     }
 
@@ -86,7 +86,7 @@ class PartnerItemDetailsInfoFragment :BaseFragment<BaseViewModel, FragmentPartne
             // The current infoResponse is sent, so before the first result arrives the default
             // UserInfoResponse is what gets passed on.
             activity?.startActivity(Intent(activity, CompleteInfoActivity::class.java)
-                .putExtra("info", d.c(infoResponse))
+                .putExtra("info", GsonUtils.toJson(infoResponse))
                 .putExtra("name", name)
                 .putExtra("phone", phone)
             )
@@ -94,11 +94,11 @@ class PartnerItemDetailsInfoFragment :BaseFragment<BaseViewModel, FragmentPartne
     }
 
     private fun initInfoDetails(){
-        mViewBind.tvOrgName.text = infoResponse.deptName
-        mViewBind.tvOrgNum.text = infoResponse.deptNum
-        mViewBind.tvStudentNum.text = infoResponse.studentNum
-        mViewBind.tvArea.text = infoResponse.area
-        mViewBind.tvAddress.text = infoResponse.address
+        mViewBind.textView4.text = infoResponse.deptName
+        mViewBind.textView5.text = infoResponse.deptNum
+        mViewBind.textView6.text = infoResponse.studentNum
+        mViewBind.textView7.text = infoResponse.area
+        mViewBind.textView8.text = infoResponse.address
 
         initSubject()
     }

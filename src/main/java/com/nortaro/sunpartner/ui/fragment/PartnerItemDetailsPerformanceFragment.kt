@@ -47,31 +47,31 @@ class PartnerItemDetailsPerformanceFragment : BaseFragment<BaseViewModel, Fragme
         fragmentsList.add(PerformanceYearListFragment.instance(userId, position, 2))
         fragmentsList.add(monthListFragment)
 
-        mViewBind.viewPager.orientation = ViewPager2.ORIENTATION_HORIZONTAL
+        mViewBind.viewPager2.orientation = ViewPager2.ORIENTATION_HORIZONTAL
         // Setting the limit to the page count keeps both pages alive, so the monthly fragment can
         // take data while it is off screen.
-        mViewBind.viewPager.offscreenPageLimit = fragmentsList.size
+        mViewBind.viewPager2.offscreenPageLimit = fragmentsList.size
         val adapter = activity?.supportFragmentManager?.let { PartnerPagerAdapter(it, lifecycle, fragmentsList) }
-        mViewBind.viewPager.adapter = adapter
-        mViewBind.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        mViewBind.viewPager2.adapter = adapter
+        mViewBind.viewPager2.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
                 // Each page selection checks the matching radio button, and each radio change sets
                 // the page, so every switch runs through both listeners once.
                 if (position == 0){
-                    mViewBind.radioGroup.check(mViewBind.radioBtn1.id)
+                    mViewBind.radioGroup.check(mViewBind.radioButton1.id)
                 }else{
-                    mViewBind.radioGroup.check(mViewBind.radioBtn2.id)
+                    mViewBind.radioGroup.check(mViewBind.radioButton2.id)
                 }
             }
         })
         mViewBind.radioGroup.setOnCheckedChangeListener { group, checkedId ->
             when(checkedId) {
-                R.id.radio_button_1 -> {
-                    mViewBind.viewPager.currentItem = 0
+                R.id.radioButton1 -> {
+                    mViewBind.viewPager2.currentItem = 0
                 }
-                R.id.radio_button_2 -> {
-                    mViewBind.viewPager.currentItem = 1
+                R.id.radioButton2 -> {
+                    mViewBind.viewPager2.currentItem = 1
                 }
             }
         }
@@ -84,8 +84,8 @@ class PartnerItemDetailsPerformanceFragment : BaseFragment<BaseViewModel, Fragme
         // Code 2 opens the monthly page and reloads it with the event's date range; other codes
         // are ignored.
         if (event.code == 2){
-            mViewBind.viewPager.currentItem = 1
-            mViewBind.radioGroup.check(mViewBind.radioBtn2.id)
+            mViewBind.viewPager2.currentItem = 1
+            mViewBind.radioGroup.check(mViewBind.radioButton2.id)
 
             // monthListFragment is lateinit and non-null, so this check is always true; it is set
             // in initView before registration in onStart.

@@ -31,12 +31,12 @@ class PerformanceFragment : BaseFragment<BaseViewModel, FragmentPerformanceBindi
         // onMessageEvent relies on.
         fragments.add(yearFragment)
         fragments.add(monthFragment)
-        mViewBind.tabLayout.setViewPager(mViewBind.viewPager, titles, activity, fragments)
+        mViewBind.slidingTabLayout.setViewPager(mViewBind.viewPager, titles, activity, fragments)
 
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        val titles = activity?.let { MDUtil.getStringArray(it, R.array.performance_tablayout) }
+        val titles = activity?.let { with(MDUtil) { it.getStringArray(R.array.performance_tablayout) } }
         if (titles != null) {
             // An empty title array stops setup; a null one (no activity) still reaches setAdapter
             // with null titles.
@@ -66,7 +66,7 @@ class PerformanceFragment : BaseFragment<BaseViewModel, FragmentPerformanceBindi
         //点击年业绩查看列表跳转月份列表
         if (event.code == 3) {
             // Position 1 is the month fragment added second in setAdapter.
-            mViewBind.tabLayout.setCurrentTab(1)
+            mViewBind.slidingTabLayout.setCurrentTab(1)
             // monthFragment is only initialised once setAdapter has run.
             monthFragment.changeTab(event.index,event.userId,event.dateParams)
         }

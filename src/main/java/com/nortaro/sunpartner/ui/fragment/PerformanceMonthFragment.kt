@@ -7,13 +7,13 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.viewpager.widget.PagerAdapter
 import com.nortaro.module_base.base.BaseFragment
-import com.nortaro.module_base.ext.userId
+import com.nortaro.module_base.ext.getUserId
 import com.nortaro.sunpartner.bean.DateParams
 import com.nortaro.sunpartner.bean.EventRefresh
 import com.nortaro.sunpartner.bean.PartnerItemResponse
 import com.nortaro.sunpartner.databinding.FragmentPerformanceDayBinding
 import com.nortaro.sunpartner.viewmodle.request.RequestPartnerListViewModel
-import com.blankj.utilcode.util.m
+import com.blankj.utilcode.util.SizeUtils
 import com.just.agentweb.R
 import com.partner.tabtools.verticalTab.TabAdapter
 import com.partner.tabtools.verticalTab.TabView
@@ -40,11 +40,11 @@ class PerformanceMonthFragment : BaseFragment<BaseViewModel, FragmentPerformance
         titles.clear()
         fragments.clear()
         val firstTitle = PartnerItemResponse(
-            userId.toInt(),
+            getUserId().toInt(),
             nickName = "我的业绩"
         )
         titles.add(firstTitle)
-        fragments.add(PerformanceMonthListFragment.instance(userId, 0))
+        fragments.add(PerformanceMonthListFragment.instance(getUserId(), 0))
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -53,7 +53,7 @@ class PerformanceMonthFragment : BaseFragment<BaseViewModel, FragmentPerformance
     }
 
     private fun refreshData() {
-        partnerListViewModel.getPartnerData(userId, "")
+        partnerListViewModel.getPartnerData(getUserId(), "")
     }
 
     override fun createObserver() {
@@ -122,7 +122,7 @@ class PerformanceMonthFragment : BaseFragment<BaseViewModel, FragmentPerformance
             override fun getTitle(position: Int): TabView.TabTitle {
                 return TabView.TabTitle.Builder()
                     .setContent(titles[position].nickName)
-                    .setTextSize(m.b(16f))
+                    .setTextSize(SizeUtils.sp2px(16f))
                     .setTextColor(
                         resources.getColor(com.allenliu.versionchecklib.R.color.color_blue_469),
                         resources.getColor(com.allenliu.versionchecklib.R.color.color_999)
@@ -136,8 +136,8 @@ class PerformanceMonthFragment : BaseFragment<BaseViewModel, FragmentPerformance
         }
         // Keeps every tab's fragment alive; e.g. with 4 partners all 5 pages stay loaded.
         mViewBind.viewPager.offscreenPageLimit = fragments.size
-        mViewBind.slidingTabLayout.setupWithViewPager(mViewBind.viewPager)
-        mViewBind.slidingTabLayout.setTabAdapter(tabAdapter)
+        mViewBind.verticalTabLayout.setupWithViewPager(mViewBind.viewPager)
+        mViewBind.verticalTabLayout.setTabAdapter(tabAdapter)
     }
 
     /**
@@ -146,14 +146,14 @@ class PerformanceMonthFragment : BaseFragment<BaseViewModel, FragmentPerformance
      */
     fun changeTab(index: Int, userId: String, dateParams: DateParams) {
         if (index == 0) {
-            mViewBind.slidingTabLayout.setTabSelected(0)
+            mViewBind.verticalTabLayout.setTabSelected(0)
         } else {
             val indexPartner = titles.withIndex().firstOrNull {
                 userId == it.value.userId.toString()
             }
             if (indexPartner != null) {
                 // The position is wrapped by the pager's current child count, not by titles.size.
-                mViewBind.slidingTabLayout.setTabSelected(indexPartner.index % mViewBind.viewPager.childCount)
+                mViewBind.verticalTabLayout.setTabSelected(indexPartner.index % mViewBind.viewPager.childCount)
             }
         }
 

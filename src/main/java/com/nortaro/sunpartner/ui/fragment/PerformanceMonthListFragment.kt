@@ -12,14 +12,14 @@ import com.nortaro.sunpartner.databinding.FragmentPerformanceDayListBinding
 import com.nortaro.sunpartner.ext.init
 import com.nortaro.sunpartner.ui.adapter.PerformanceMonthListItemAdapter
 import com.nortaro.sunpartner.viewmodle.request.RequestPerformanceYearListViewModel
-import com.blankj.utilcode.util.d
-import com.blankj.utilcode.util.p
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.ToastUtils
 import kotlinx.android.synthetic.main.fragment_performance_day_list.*
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.ext.parseState
 import org.greenrobot.eventbus.ThreadMode
-import org.greenrobot.eventbus.c_2
-import org.greenrobot.eventbus.l
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 /**
  * Lists performance data for one user, loaded by the userId and indexYearItem passed through
@@ -45,7 +45,7 @@ class PerformanceMonthListFragment : BaseFragment<BaseViewModel, FragmentPerform
      */
     private fun clickDetails(): (Int) -> Unit {
         return {
-            p.m("$it")
+            ToastUtils.showShort("$it")
         }
     }
 
@@ -60,7 +60,7 @@ class PerformanceMonthListFragment : BaseFragment<BaseViewModel, FragmentPerform
     }
 
     fun changeListData(userId: String, dateParams: DateParams) {
-        requestPerformanceYearListViewModel.getYearList(userId, "1", dateParams.beginTime, dateParams.endTime)
+        requestPerformanceYearListViewModel.getYearList(userId, "1", dateParams.begindate, dateParams.enddate)
     }
 
     override fun createObserver() {
@@ -89,7 +89,7 @@ class PerformanceMonthListFragment : BaseFragment<BaseViewModel, FragmentPerform
         swipeRefresh.init {
             // With sign 0 a pull-to-refresh sends EventRefresh(300) instead of reloading here. Any
             // other sign reloads directly.
-            if (sign == 0) c_2.c().l(EventRefresh(300)) else getData()
+            if (sign == 0) EventBus.getDefault().post(EventRefresh(300)) else getData()
         }
         recyclerView.run {
             layoutManager = LinearLayoutManager(context)
@@ -113,12 +113,12 @@ class PerformanceMonthListFragment : BaseFragment<BaseViewModel, FragmentPerform
         }
     }
 
-    @l(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: EventPartnerInfo) {
         // Only event code 2 reloads with the date range. Other codes are ignored.
         when (event.code) {
             2 -> {
-                val dateParams = d.c(event.dateParams)
+                val dateParams = GsonUtils.toJson(event.dateParams)
                 requestPerformanceYearListViewModel.getYearList(userId, "1", dateParams)
             }
         }

@@ -11,7 +11,7 @@ import com.nortaro.sunpartner.bean.EventRefresh
 import com.nortaro.sunpartner.bean.PartnerItemResponse
 import com.nortaro.sunpartner.databinding.FragmentPerformanceDayBinding
 import com.nortaro.sunpartner.viewmodle.request.RequestPartnerListViewModel
-import com.blankj.utilcode.util.m
+import com.blankj.utilcode.util.SizeUtils
 import com.just.agentweb.R
 import com.partner.tabtools.verticalTab.TabAdapter
 import com.partner.tabtools.verticalTab.TabView
@@ -77,7 +77,7 @@ class PerformanceYearFragment : BaseFragment<BaseViewModel, FragmentPerformanceD
                 override fun getTitle(position: Int): TabView.TabTitle {
                     return TabView.TabTitle.Builder()
                         .setContent(titles[position].nickName)
-                        .setTextSize(m.b(16f))
+                        .setTextSize(SizeUtils.sp2px(16f))
                         .setTextColor(
                             resources.getColor(com.allenliu.versionchecklib.R.color.color_blue_469),
                             resources.getColor(com.allenliu.versionchecklib.R.color.color_999)

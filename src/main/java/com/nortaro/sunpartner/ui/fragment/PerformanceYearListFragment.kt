@@ -13,11 +13,11 @@ import com.nortaro.sunpartner.databinding.FragmentPerformanceDayListBinding
 import com.nortaro.sunpartner.ext.init
 import com.nortaro.sunpartner.ui.adapter.PerformanceYearListItemAdapter
 import com.nortaro.sunpartner.viewmodle.request.RequestPerformanceYearListViewModel
-import com.blankj.utilcode.util.g
+import com.blankj.utilcode.util.LogUtils
 import kotlinx.android.synthetic.main.fragment_performance_day_list.*
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.ext.parseState
-import org.greenrobot.eventbus.c_2
+import org.greenrobot.eventbus.EventBus
 
 class PerformanceYearListFragment : BaseFragment<BaseViewModel, FragmentPerformanceDayListBinding>() {
     private val performanceYearListViewModel by viewModels<RequestPerformanceYearListViewModel>()
@@ -34,7 +34,7 @@ class PerformanceYearListFragment : BaseFragment<BaseViewModel, FragmentPerforma
             }, { error ->
                 swipeRefresh.isRefreshing = false
                 // On failure the spinner is stopped and the list keeps its previous rows.
-                g.l(error.errorMsg)
+                LogUtils.d(error.errorMsg)
             })
         })
     }
@@ -58,12 +58,12 @@ class PerformanceYearListFragment : BaseFragment<BaseViewModel, FragmentPerforma
             2 -> {
                 // The event carries the row's begin and end dates, with a missing date sent as an
                 // empty string.
-                c_2.c().l(EventPartnerInfo(index = index, sign=2,
+                EventBus.getDefault().post(EventPartnerInfo(index = index, code=2,
                     dateParams = DateParams(begindate = data.begindate?:"",
                     enddate = data.enddate?:""), userId = userId))
             }
             else -> {
-                c_2.c().l(EventPerformanceInfo(index = index, sign=3,
+                EventBus.getDefault().post(EventPerformanceInfo(index = index, code=3,
                     dateParams = DateParams(begindate = data.begindate?:"",
                         enddate = data.enddate?:""), userId = userId))
             }
@@ -97,7 +97,7 @@ class PerformanceYearListFragment : BaseFragment<BaseViewModel, FragmentPerforma
             // With sign 0 a pull to refresh only posts EventRefresh(200) and leaves reloading to
             // whoever receives it; any other sign reloads this list itself.
             if (sign == 0) {
-                c_2.c().l(EventRefresh(200))
+                EventBus.getDefault().post(EventRefresh(200))
             } else {
                 getData()
             }

@@ -1,7 +1,7 @@
 package com.nortaro.sunpartner.viewmodle.request
 
 import androidx.lifecycle.MutableLiveData
-import com.nortaro.module_base.ext.userPhone
+import com.nortaro.module_base.ext.getUserPhone
 import com.nortaro.module_base.util.MyToastUtils
 import com.nortaro.sunpartner.bean.ChangePsdResponse
 import com.nortaro.sunpartner.network.apiService
@@ -14,14 +14,14 @@ class RequestChangePsdViewModel : BaseViewModel() {
     val smsResult = MutableLiveData<ChangePsdResponse>()
 
     /**
-     * The phone number is read from userPhone at call time, so it must be set before this runs.
+     * The phone number is read from getUserPhone() at call time, so it must be set before this runs.
      */
     fun done( sms:String, newPsd:String ){
         // requestNoCheck hands the raw response to success without checking its code, so a
         // rejected change still lands in changeResult.
         requestNoCheck({
 
-            apiService.changePsd(userPhone,sms,newPsd)
+            apiService.changePsd(getUserPhone(),sms,newPsd)
         }, {
                 // The server message is toasted on both success and rejection, since the response
                 // code is not inspected here.
@@ -35,7 +35,7 @@ class RequestChangePsdViewModel : BaseViewModel() {
     fun getSms(){
         requestNoCheck({
 
-            apiService.getSms(userPhone)
+            apiService.getSms(getUserPhone())
         }, {
                 smsResult.value = it
                 MyToastUtils.showShort(it.msg)

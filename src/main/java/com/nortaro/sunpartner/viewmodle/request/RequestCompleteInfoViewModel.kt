@@ -5,7 +5,7 @@ import com.nortaro.sunpartner.bean.NormalResponse
 import com.nortaro.sunpartner.network.apiService
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.ext.request
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 
 class RequestCompleteInfoViewModel : BaseViewModel() {
@@ -14,7 +14,7 @@ class RequestCompleteInfoViewModel : BaseViewModel() {
 
     fun changeInfo(info : String){
         // info must already be a JSON string; it is sent as-is without validation.
-        val body = RequestBody.create(MediaType.parse("application/json"), info)
+        val body = RequestBody.create("application/json".toMediaTypeOrNull(), info)
 
         // Unlike requestNoCheck, request treats a non-success response code as an error, so
         // failures reach the error branch.

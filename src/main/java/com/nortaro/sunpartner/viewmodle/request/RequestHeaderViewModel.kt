@@ -5,7 +5,7 @@ import com.nortaro.sunpartner.bean.ImageUrlResponse
 import com.nortaro.sunpartner.network.apiService
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.ext.requestNoCheck
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import java.io.File
@@ -18,7 +18,7 @@ class RequestHeaderViewModel : BaseViewModel() {
         // The form field is named "avatarfile", unlike "file" in RequestManager.uploadImage.
         val body = MultipartBody.Part.createFormData(
             "avatarfile", File(realPath).name,
-            RequestBody.create(MediaType.parse("image/*"), File(realPath))
+            RequestBody.create("image/*".toMediaTypeOrNull(), File(realPath))
         )
          requestNoCheck({
             apiService.uploadHeader(body)

@@ -2,7 +2,7 @@ package com.nortaro.sunpartner.viewmodle.request
 
 import androidx.lifecycle.MutableLiveData
 import com.nortaro.sunpartner.bean.ImageUrlResponse
-import com.nortaro.sunpartner.viewmodle.requestCoroutine
+import com.nortaro.sunpartner.viewmodle.RequestCoroutine
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.ext.requestNoCheck
 
@@ -22,7 +22,7 @@ class RequestImageUrlViewModel: BaseViewModel() {
             {
                 // The path is passed through unchecked; an empty or missing path surfaces as the
                 // request's failure.
-                requestCoroutine.uploadImage(path)
+                RequestCoroutine.uploadImage(path)
             },
             {
                 imageUrlUrlViewModel.value = it

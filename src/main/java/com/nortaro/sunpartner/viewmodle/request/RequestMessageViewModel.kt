@@ -1,7 +1,7 @@
 package com.nortaro.sunpartner.viewmodle.request
 
 import androidx.lifecycle.MutableLiveData
-import com.nortaro.module_base.ext.deptId
+import com.nortaro.module_base.ext.getDeptId
 import com.nortaro.sunpartner.bean.MessageResponse
 import com.nortaro.sunpartner.network.apiService
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
@@ -23,7 +23,7 @@ class RequestMessageViewModel:BaseViewModel() {
             {
                 // The department id is read when the request starts, so it must be set before this
                 // is called.
-                apiService.getMessage(deptId = deptId)
+                apiService.getMessage(deptld = getDeptId())
             },
             {
                 messageList.value = it

@@ -2,7 +2,7 @@ package com.nortaro.sunpartner.viewmodle.request
 
 import androidx.lifecycle.MutableLiveData
 import com.nortaro.sunpartner.bean.PerformanceItemResponse
-import com.nortaro.sunpartner.network.getApiService
+import com.nortaro.sunpartner.network.apiService
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.ext.request
 import me.hgj.jetpackmvvm.state.ResultState
@@ -24,7 +24,7 @@ class RequestPerformanceYearListViewModel : BaseViewModel() {
             // in the query map.
             map["beginTime"] = beginTime ?: ""
             map["endTime"] = endTime ?: ""
-            getApiService().getPerformanceInfo(userId, method, map)
+            apiService.getPerformanceInfo(userId, method, map)
         }, performanceData)
     }
 

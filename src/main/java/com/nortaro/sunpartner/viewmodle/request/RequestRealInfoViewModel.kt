@@ -3,7 +3,7 @@ package com.nortaro.sunpartner.viewmodle.request
 import androidx.lifecycle.MutableLiveData
 import com.nortaro.module_base.util.MyToastUtils
 import com.nortaro.sunpartner.bean.MyInfoResponse
-import com.nortaro.sunpartner.network.getApiService
+import com.nortaro.sunpartner.network.apiService
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.ext.requestNoCheck
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -19,7 +19,7 @@ class RequestRealInfoViewModel : BaseViewModel() {
         // On success the whole response goes to myInfoData; on failure only a toast appears and
         // myInfoData keeps its last value.
         requestNoCheck({
-            getApiService().getPartnerInfo(userId)
+            apiService.getPartnerInfo(userId)
         }, {
             myInfoData.value = it
         }, {
@@ -32,7 +32,7 @@ class RequestRealInfoViewModel : BaseViewModel() {
         // already-serialized JSON.
         val body = realInfo.toRequestBody("application/json".toMediaTypeOrNull())
         requestNoCheck({
-            getApiService().changeInfo(body)
+            apiService.changeInfo(body)
         }, {
             realInfoData.value = it
             MyToastUtils.showShort("成功")

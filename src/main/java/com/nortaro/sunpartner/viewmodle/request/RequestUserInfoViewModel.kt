@@ -3,7 +3,7 @@ package com.nortaro.sunpartner.viewmodle.request
 import androidx.lifecycle.MutableLiveData
 import com.nortaro.sunpartner.bean.ProfileResponse
 import com.nortaro.sunpartner.bean.UserDataResponse
-import com.nortaro.sunpartner.network.getApiService
+import com.nortaro.sunpartner.network.apiService
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.ext.requestNoCheck
 import me.hgj.jetpackmvvm.network.AppException
@@ -16,7 +16,7 @@ class RequestUserInfoViewModel : BaseViewModel() {
 
     fun getUserInfo() {
         requestNoCheck({
-            getApiService().getUserInfo()
+            apiService.getUserInfo()
         }, {
             infoResult.value = it
             // Both LiveData are set from one response: infoResult gets the full response and
