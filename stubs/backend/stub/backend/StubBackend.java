@@ -196,7 +196,7 @@ public final class StubBackend {
                     if (!e.getKey().equals("userId") && !v.isJsonNull() && !(v.isJsonPrimitive() && v.getAsString().isEmpty())) info.add(e.getKey(), v);
                 });
                 if (!s(b, "nickName").isEmpty()) u.addProperty("nickName", s(b, "nickName"));
-                json(ex, res(200, "操作成功", "data", null));
+                json(ex, res(200, "操作成功", "data", info));
             }
             case "GET api/notice/list" -> {
                 List<JsonObject> rows = notices.stream()

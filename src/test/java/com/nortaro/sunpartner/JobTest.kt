@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.blankj.utilcode.util.Utils
 import com.nortaro.module_base.ext.saveToken
 import com.nortaro.sunpartner.network.apiService
 import com.nortaro.sunpartner.ui.activity.MainActivity
@@ -12,6 +13,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
@@ -28,6 +30,8 @@ abstract class JobTest {
 
     init {
         backend
+        // What utilcode's content provider does on a phone; Robolectric makes a new app per test.
+        Utils.init(RuntimeEnvironment.getApplication())
     }
 
     /** Lets the main looper and the request threads run until [done] holds. */
