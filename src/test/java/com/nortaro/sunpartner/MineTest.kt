@@ -23,6 +23,7 @@ class MineTest : JobTest() {
         mine.mViewBind.run { assertEquals(listOf("王强", "V0", "13800000003"), listOf(textView1, textView2, textView3).map { it.text.toString() }) }
         val picture = File.createTempFile("avatar", ".png").apply { ImageIO.write(BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", this) }
         val before = getPhoto()
+        Thread.sleep(800) // the picker ignores an open within 800 ms of the last one
         mine.mViewBind.imageView8.performClick()
         val pick = shadowOf(main).nextStartedActivityForResult
         shadowOf(main).receiveResult(pick.intent, Activity.RESULT_OK,

@@ -10,6 +10,7 @@ import com.nortaro.sunpartner.ui.activity.MyInfoActivity
 import com.nortaro.sunpartner.ui.fragment.MineFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -51,6 +52,6 @@ class MyInfoTest : JobTest() {
         waitFor("the submit") { info.isFinishing }
         val saved = runBlocking { apiService.getPartnerInfo("3") }.data!!
         assertEquals(listOf("440106199001011234", "北京市/北京市/东城区"), listOf(saved.idnumber, saved.area))
-        assertEquals(true, saved.idcardPhoto1!!.contains("/profile/upload/") && saved.idcardPhoto2!!.contains("/profile/upload/"))
+        assertTrue(saved.idcardPhoto1!!.contains("/profile/upload/") && saved.idcardPhoto2!!.contains("/profile/upload/"))
     }
 }

@@ -1,5 +1,6 @@
 package com.nortaro.sunpartner
 
+import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -8,6 +9,7 @@ import com.nortaro.sunpartner.ui.fragment.PerformanceFragment
 import com.nortaro.sunpartner.ui.fragment.PerformanceMonthFragment
 import com.nortaro.sunpartner.ui.fragment.PerformanceYearFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class PerformanceTest : JobTest() {
@@ -31,11 +33,11 @@ class PerformanceTest : JobTest() {
         waitFor("year rows") { rows(year.fragments[0]).isNotEmpty() }
         assertEquals(listOf("2026年", "2025年"), rows(year.fragments[0]))
         year.fragments[0].requireView().findViewById<RecyclerView>(R.id.recyclerView).getChildAt(1)
-            .findViewById<android.view.View>(R.id.flDetails).performClick()
+            .findViewById<View>(R.id.flDetails).performClick()
         val month = find<PerformanceMonthFragment>(fm)
         waitFor("month rows") { month.isResumed && rows(month.fragments[0]).firstOrNull() == "2025年12月" }
         assertEquals(1, find<PerformanceFragment>(fm).mViewBind.viewPager.currentItem)
         assertEquals(listOf("我的业绩", "李娜", "王强"), texts(month.mViewBind.verticalTabLayout))
-        assertEquals(true, rows(month.fragments[0]).all { it.startsWith("2025年") })
+        assertTrue(rows(month.fragments[0]).all { it.startsWith("2025年") })
     }
 }
