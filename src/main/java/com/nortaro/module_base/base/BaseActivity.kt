@@ -39,17 +39,19 @@ abstract class BaseActivity<VM : BaseViewModel, VB : ViewBinding> : BaseVmActivi
         loadingDialog?.dismiss()
     }
 
-    /** Guards against a double tap: the view is disabled for a short while. */
-    fun enable(view: View) {
-        view.isEnabled = false
-        view.postDelayed({ view.isEnabled = true }, CLICK_GUARD_MS)
-    }
+    fun enable(view: View) = guardDoubleTap(view)
 
     @JvmName("enableView")
     fun View.enable() = enable(this)
 }
 
 internal const val CLICK_GUARD_MS = 500L
+
+/** Guards against a double tap: the view is disabled for a short while. */
+internal fun guardDoubleTap(view: View) {
+    view.isEnabled = false
+    view.postDelayed({ view.isEnabled = true }, CLICK_GUARD_MS)
+}
 
 /** Shows [dialog] (built from layout_custom_progress_dialog_view when null) with [message]. */
 internal fun showLoadingDialog(context: Context, dialog: Dialog?, message: String): Dialog =

@@ -22,11 +22,7 @@ abstract class BaseFragment<VM : BaseViewModel, VB : ViewBinding> : BaseVmFragme
         loadingDialog?.dismiss()
     }
 
-    /** Guards against a double tap: the view is disabled for a short while. */
-    fun enable(view: View) {
-        view.isEnabled = false
-        view.postDelayed({ view.isEnabled = true }, CLICK_GUARD_MS)
-    }
+    fun enable(view: View) = guardDoubleTap(view)
 
     @JvmName("enableView")
     fun View.enable() = enable(this)
