@@ -10,6 +10,7 @@ import com.nortaro.sunpartner.ui.activity.SettingActivity
 import com.nortaro.sunpartner.ui.fragment.MineFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -31,9 +32,15 @@ class ChangePsdTest : JobTest() {
         waitFor("the code") { toast() == "验证码已发送" }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertEquals("倒计时 10 秒", bind.gettest.text.toString())
-        bind.passwordEdit.setText(backend.lastCode(phone))
+        val token = getToken()
+        bind.passwordEdit.setText(if (backend.lastCode(phone) == "000000") "111111" else "000000")
         bind.phoneEdit.setText("654321")
-        bind.confirmTv.performClick()
+        tap(bind.confirmTv)
+        waitFor("the rejection") { toast() == "验证码错误" }
+        assertFalse(change.isFinishing)
+        assertEquals(token, getToken())
+        bind.passwordEdit.setText(backend.lastCode(phone))
+        tap(bind.confirmTv)
         waitFor("the change") { change.isFinishing }
         assertEquals("修改成功", toast())
         assertEquals("", getToken())
