@@ -97,14 +97,16 @@ fun initJson(context: Context, fileName: String?): String? {
         val assetManager = context.assets
         // A null fileName throws NullPointerException, which the IOException catch does not
         // handle.
-        val bf = BufferedReader(InputStreamReader(assetManager.open(fileName!!)))
-        var line: String?
-        while (bf.readLine().also { line = it } != null) {
-            // readLine drops line breaks, so lines are joined with no separator.
-            stringBuilder.append(line)
+        BufferedReader(InputStreamReader(assetManager.open(fileName!!))).use { bf ->
+            var line: String?
+            while (bf.readLine().also { line = it } != null) {
+                // readLine drops line breaks, so lines are joined with no separator.
+                stringBuilder.append(line)
+            }
         }
     } catch (e: IOException) {
         e.printStackTrace()
+        return null
     }
     return stringBuilder.toString()
 }

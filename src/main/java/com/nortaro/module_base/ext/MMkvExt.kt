@@ -73,7 +73,7 @@ fun saveRegister(key: String, value: String) {
 
 
 fun getRegisterValue(key: String): String {
-    return MMKV.mmkvWithID(mmkvRegister).decodeString(key)
+    return MMKV.mmkvWithID(mmkvRegister).decodeString(key, "")
 }
 
 fun containRegisterKey(key: String): Boolean {

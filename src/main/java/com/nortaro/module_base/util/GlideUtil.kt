@@ -82,6 +82,7 @@ fun loadImageLong(
                 // The width is forced to the screen width, whatever the view's own width is.
                 layoutParams.width = ScreenUtils.getScreenWidth()
                 imageView.setImageBitmap(resource)
+                listener?.onGlideLoadComplete()
             }
 
             override fun onLoadCleared(placeholder: Drawable?) {

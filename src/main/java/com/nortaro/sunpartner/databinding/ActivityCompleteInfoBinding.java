@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.allenliu.versionchecklib.R;
+import com.nortaro.sunpartner.R;
 
 /**
  * View binding for activity_complete_info. It checks that every listed view exists, but it keeps

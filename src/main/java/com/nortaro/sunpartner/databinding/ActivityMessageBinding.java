@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.allenliu.versionchecklib.R;
+import com.nortaro.sunpartner.R;
 
 /**
  * Holds the views of the activity_message layout, checking in bind() that every required view is

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.allenliu.versionchecklib.R;
+import com.nortaro.sunpartner.R;
 
 /**
  * Holds the views of the activity_message_details layout; bind() fails fast if any required view

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.nortaro.sunpartner.ui.activity.MyInfoActivity;
 import com.nortaro.sunpartner.viewmodle.state.MyInfoViewModel;
-import com.allenliu.versionchecklib.R;
+import com.nortaro.sunpartner.R;
 
 /**
  * Data-binding base for activity_my_info; the generated subclass implements the setters and the

@@ -19,7 +19,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.nortaro.sunpartner.click.ClickListener;
 import com.nortaro.sunpartner.ui.activity.MyInfoActivity;
 import com.nortaro.sunpartner.viewmodle.state.MyInfoViewModel;
-import com.allenliu.versionchecklib.R;
+import com.nortaro.sunpartner.R;
 
 import me.hgj.jetpackmvvm.callback.databind.StringObservableField;
 

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import com.allenliu.versionchecklib.R;
+import com.nortaro.sunpartner.R;
 import com.flyco.tablayout.SlidingTabLayout;
 
 /**

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.allenliu.versionchecklib.R;
+import com.nortaro.sunpartner.R;
 
 /**
  * Holds the views of one inflated partner-list layout; instances are made only by bind, after
@@ -98,7 +98,6 @@ public final class ActivityPartnerListBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id comes from the imported library R, so the layout must use that same id resource.
       id = R.id.recyclerView;
       RecyclerView recyclerView = (RecyclerView) rootView.findViewById(id);
       if (recyclerView == null) {

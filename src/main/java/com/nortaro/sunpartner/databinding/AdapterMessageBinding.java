@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.allenliu.versionchecklib.R;
+import com.nortaro.sunpartner.R;
 
 /**
  * Row binding that keeps only the root; its image and two texts are required but not stored.
@@ -64,8 +64,6 @@ public final class AdapterMessageBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id comes from the imported library R, so the row layout must declare that same
-      // resource id.
       id = R.id.tvTitle;
       TextView tvTitle = (TextView) rootView.findViewById(id);
       if (tvTitle == null) {

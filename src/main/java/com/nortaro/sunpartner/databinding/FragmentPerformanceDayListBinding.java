@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.allenliu.versionchecklib.R;
+import com.nortaro.sunpartner.R;
 
 /**
  * Binding for the fragment_performance_day_list layout; only the root view is kept, the child
@@ -40,8 +40,6 @@ public final class FragmentPerformanceDayListBinding implements ViewBinding {
         // Each lookup sets id first, so when a view is missing the exception names the first one
         // not found.
         missingId: {
-            // This id comes from the versionchecklib R class while swipe_refresh comes from the
-            // app's R class; both must resolve to views in this layout.
             id = R.id.recyclerView;
             RecyclerView recyclerView = rootView.findViewById(id);
             if (recyclerView != null) {

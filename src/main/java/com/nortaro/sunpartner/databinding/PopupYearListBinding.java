@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.allenliu.versionchecklib.R;
+import com.nortaro.sunpartner.R;
 
 /**
  * Binding for popup_year_list; requires a RecyclerView and a FrameLayout root.
@@ -35,8 +35,6 @@ public final class PopupYearListBinding implements ViewBinding {
     public static PopupYearListBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            // The id comes from the versionchecklib R class while the layout comes from the app's
-            // R class; the id must still match a view in this layout.
             id = R.id.recyclerView;
             RecyclerView recyclerView = rootView.findViewById(id);
             if (recyclerView != null) {

@@ -136,7 +136,9 @@ class MainActivity : BaseActivity<BaseViewModel, ActivityMainBinding>(){
                     }
                 }
             },{
-                MyToastUtils.showShort("当前为最新版本")
+                if (sign == "1"){
+                    MyToastUtils.showShort(it.message)
+                }
             })
     }
 

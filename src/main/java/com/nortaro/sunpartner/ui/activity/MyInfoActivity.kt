@@ -139,7 +139,7 @@ class MyInfoActivity : BaseActivity<MyInfoViewModel, ActivityMyInfoBinding>() {
                 }
             }
         })
-        // Any result of the submit closes the screen.
+        // Only an accepted submit reaches realInfoData and closes the screen.
         requestRealInfoViewModel.realInfoData.observe(this, Observer {
             finish()
         })

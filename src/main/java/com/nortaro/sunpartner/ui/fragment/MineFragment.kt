@@ -99,7 +99,7 @@ class MineFragment : BaseFragment<BaseViewModel, FragmentMineBinding>() {
         // the shown one match.
         requestHeaderViewModel.uploadData.observe(viewLifecycleOwner) {
 
-            it.imgUrl.isNotEmpty()
+            if (it.imgUrl.isEmpty()) return@observe
             val jointUrl = getJointUrl(it.imgUrl)
 
             //保存头像

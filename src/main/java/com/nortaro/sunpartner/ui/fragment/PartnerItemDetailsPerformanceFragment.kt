@@ -51,7 +51,7 @@ class PartnerItemDetailsPerformanceFragment : BaseFragment<BaseViewModel, Fragme
         // Setting the limit to the page count keeps both pages alive, so the monthly fragment can
         // take data while it is off screen.
         mViewBind.viewPager2.offscreenPageLimit = fragmentsList.size
-        val adapter = activity?.supportFragmentManager?.let { PartnerPagerAdapter(it, lifecycle, fragmentsList) }
+        val adapter = PartnerPagerAdapter(childFragmentManager, lifecycle, fragmentsList)
         mViewBind.viewPager2.adapter = adapter
         mViewBind.viewPager2.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {

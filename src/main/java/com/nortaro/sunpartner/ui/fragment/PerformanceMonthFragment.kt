@@ -2,7 +2,7 @@ package com.nortaro.sunpartner.ui.fragment
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentPagerAdapter
+import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.viewpager.widget.PagerAdapter
@@ -87,7 +87,7 @@ class PerformanceMonthFragment : BaseFragment<BaseViewModel, FragmentPerformance
     internal fun setAdapter() {
 
         // 设置Adapter
-        val adapter = object : FragmentPagerAdapter(childFragmentManager) {
+        val adapter = object : FragmentStatePagerAdapter(childFragmentManager) {
             override fun getCount(): Int {
                 return fragments.size
             }
@@ -152,13 +152,13 @@ class PerformanceMonthFragment : BaseFragment<BaseViewModel, FragmentPerformance
                 userId == it.value.userId.toString()
             }
             if (indexPartner != null) {
-                // The position is wrapped by the pager's current child count, not by titles.size.
-                mViewBind.verticalTabLayout.setTabSelected(indexPartner.index % mViewBind.viewPager.childCount)
+                // The position is wrapped by titles.size, the page count, not by the pager's child count.
+                mViewBind.verticalTabLayout.setTabSelected(indexPartner.index % titles.size)
             }
         }
 
 
-        (fragments[index % mViewBind.viewPager.childCount] as PerformanceMonthListFragment).changeListData(
+        (fragments[index % fragments.size] as PerformanceMonthListFragment).changeListData(
             userId,
             dateParams
         )

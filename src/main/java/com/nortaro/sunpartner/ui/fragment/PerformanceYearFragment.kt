@@ -2,7 +2,7 @@ package com.nortaro.sunpartner.ui.fragment
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentPagerAdapter
+import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import com.nortaro.module_base.base.BaseFragment
@@ -50,7 +50,7 @@ class PerformanceYearFragment : BaseFragment<BaseViewModel, FragmentPerformanceD
     }
 
     fun setAdapter() {
-        val adapter = object : FragmentPagerAdapter(childFragmentManager) {
+        val adapter = object : FragmentStatePagerAdapter(childFragmentManager) {
 
             override fun getCount(): Int {
                 return fragments.size

@@ -1,6 +1,7 @@
 package com.nortaro.sunpartner.viewmodle.request
 
 import androidx.lifecycle.MutableLiveData
+import com.nortaro.module_base.util.MyToastUtils
 import com.nortaro.sunpartner.bean.ImageUrlResponse
 import com.nortaro.sunpartner.network.apiService
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
@@ -26,6 +27,7 @@ class RequestHeaderViewModel : BaseViewModel() {
                 uploadData.value = it
 
         }, {
+            MyToastUtils.showShort(it.errorMsg)
         },isShowDialog = true,loadingMessage = "上传中..." )
     }
 }

@@ -34,10 +34,15 @@ class RequestRealInfoViewModel : BaseViewModel() {
         requestNoCheck({
             apiService.changeInfo(body)
         }, {
-            realInfoData.value = it
-            MyToastUtils.showShort("成功")
+            // A rejected update shows the server's message and leaves realInfoData unchanged.
+            if (it.isSucces()) {
+                realInfoData.value = it
+                MyToastUtils.showShort("成功")
+            } else {
+                MyToastUtils.showShort(it.msg)
+            }
         }, {
-
+            MyToastUtils.showShort(it.errorMsg)
         }, true, "")
     }
 }
