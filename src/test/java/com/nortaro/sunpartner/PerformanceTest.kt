@@ -42,8 +42,7 @@ class PerformanceTest : JobTest() {
         assertEquals(listOf("我的业绩", "李娜", "王强"), texts(year.mViewBind.verticalTabLayout))
         waitFor("year rows") { rows(year.fragments[0]).isNotEmpty() }
         assertEquals(listOf("2026年", "2025年"), rows(year.fragments[0]))
-        year.fragments[0].requireView().findViewById<RecyclerView>(R.id.recyclerView).getChildAt(1)
-            .findViewById<View>(R.id.flDetails).performClick()
+        details(year.fragments[0], 1)
         val month = find<PerformanceMonthFragment>(fm)
         waitFor("month rows") { month.isResumed && rows(month.fragments[0]).firstOrNull() == "2025年12月" }
         assertEquals(1, find<PerformanceFragment>(fm).mViewBind.viewPager.currentItem)
