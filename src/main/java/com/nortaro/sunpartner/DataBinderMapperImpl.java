@@ -107,7 +107,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    // Returns null for ids outside 0 to 2, since SparseArray.get has no default.
+    // Returns null for ids outside 0 to 2.
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
   }

@@ -73,25 +73,25 @@ public final class ActivityAboutUsBinding implements ViewBinding {
     // Each failed lookup breaks out with id still holding the missing view, so the error names the
     // exact view.
     missingId: {
-      id = 2131296553;
+      id = R.id.frameLayout;
       FrameLayout content = rootView.findViewById(id);
       if (content == null) {
         break missingId;
       }
 
-      id = 2131296606;
+      id = R.id.imageView;
       ImageView image = rootView.findViewById(id);
       if (image == null) {
         break missingId;
       }
 
-      id = 2131297036;
+      id = R.id.text1;
       TextView text1 = rootView.findViewById(id);
       if (text1 == null) {
         break missingId;
       }
 
-      id = 2131297046;
+      id = R.id.text2;
       TextView text2 = rootView.findViewById(id);
       if (text2 == null) {
         break missingId;

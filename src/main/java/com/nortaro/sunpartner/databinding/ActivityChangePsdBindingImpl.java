@@ -24,9 +24,11 @@ import com.nortaro.sunpartner.viewmodle.state.ChangePsdViewModel;
 
 import me.hgj.jetpackmvvm.callback.databind.StringObservableField;
 
+import com.nortaro.sunpartner.R;
+
 /**
  * Two-way binding between the password screen and ChangePsdViewModel. Clicks arrive through
- * onClick2 with ids 1 to 3.
+ * _internalCallbackOnClick with ids 1 to 3.
  */
 public class ActivityChangePsdBindingImpl extends ActivityChangePsdBinding implements ClickListener.ClickCallback {
 
@@ -39,7 +41,7 @@ public class ActivityChangePsdBindingImpl extends ActivityChangePsdBinding imple
         sViewsWithIds = new SparseIntArray();
         // The content view has an id but no binding expression, so it is placed in bindings slot 7
         // by id.
-        sViewsWithIds.put(2131296553, 7);
+        sViewsWithIds.put(R.id.frameLayout, 7);
     }
     // views
     @NonNull
@@ -51,7 +53,7 @@ public class ActivityChangePsdBindingImpl extends ActivityChangePsdBinding imple
     @Nullable
     private final View.OnClickListener mCallback2;
     // listeners
-    private InverseBindingListener etUserPasswordandroidTextAttrChanged = new InverseBindingListener() {
+    private InverseBindingListener passwordEditandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.sms.get()
@@ -82,7 +84,7 @@ public class ActivityChangePsdBindingImpl extends ActivityChangePsdBinding imple
     /**
      * Two-way write-back for phoneEdit. Typed text goes into viewModel.newPsd.
      */
-    private InverseBindingListener etUserNameandroidTextAttrChanged = new InverseBindingListener() {
+    private InverseBindingListener phoneEditandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.newPsd.get()
@@ -338,8 +340,8 @@ public class ActivityChangePsdBindingImpl extends ActivityChangePsdBinding imple
 
             // Watchers and click listeners are attached only on a full pass (0x20), since they
             // never change afterwards.
-            TextViewBindingAdapter.setTextWatcher(this.phoneEdit, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, etUserNameandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.passwordEdit, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, etUserPasswordandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.phoneEdit, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, phoneEditandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.passwordEdit, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, passwordEditandroidTextAttrChanged);
             this.backTv.setOnClickListener(mCallback1);
             this.confirmTv.setOnClickListener(mCallback3);
             this.gettest.setOnClickListener(mCallback2);
@@ -356,8 +358,8 @@ public class ActivityChangePsdBindingImpl extends ActivityChangePsdBinding imple
     }
     // callback impls
     @Override
-    public final void onClick2(int sourceId , View callbackArg_0) {
-        // The ids match the ClickListener positions: 1 backTv, 2 gettest, 3 confirmTv. A null
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+        // The ids match the ClickListener source ids: 1 backTv, 2 gettest, 3 confirmTv. A null
         // click drops the event.
         switch(sourceId) {
             case 1: {

@@ -62,67 +62,67 @@ public final class ActivityCompleteInfoBinding implements ViewBinding {
     int id;
     // id always holds the view being looked up, so a failed lookup names that exact view.
     missingId: {
-      id = 2131296505;
+      id = R.id.age;
       EditText age = rootView.findViewById(id);
       if (age == null) {
         break missingId;
       }
 
-      id = 2131296511;
+      id = R.id.height;
       EditText height = rootView.findViewById(id);
       if (height == null) {
         break missingId;
       }
 
-      id = 2131296512;
+      id = R.id.name;
       EditText name = rootView.findViewById(id);
       if (name == null) {
         break missingId;
       }
 
-      id = 2131296518;
+      id = R.id.weight;
       EditText weight = rootView.findViewById(id);
       if (weight == null) {
         break missingId;
       }
 
-      id = 2131296553;
+      id = R.id.frameLayout;
       FrameLayout content = rootView.findViewById(id);
       if (content == null) {
         break missingId;
       }
 
-      id = 2131296606;
+      id = R.id.imageView;
       ImageView ivFemale = rootView.findViewById(id);
       if (ivFemale == null) {
         break missingId;
       }
 
-      id = 2131296839;
+      id = R.id.rvHead;
       RecyclerView rvHead = rootView.findViewById(id);
       if (rvHead == null) {
         break missingId;
       }
 
-      id = 2131297010;
+      id = R.id.tvAge;
       TextView tvAge = rootView.findViewById(id);
       if (tvAge == null) {
         break missingId;
       }
 
-      id = 2131297029;
+      id = R.id.tvApparentAge;
       TextView tvApparentAge = rootView.findViewById(id);
       if (tvApparentAge == null) {
         break missingId;
       }
 
-      id = 2131297035;
+      id = R.id.tvHeight;
       TextView tvHeight = rootView.findViewById(id);
       if (tvHeight == null) {
         break missingId;
       }
 
-      id = 2131297043;
+      id = R.id.tvName;
       TextView tvName = rootView.findViewById(id);
       if (tvName == null) {
         break missingId;

@@ -16,8 +16,8 @@ import androidx.viewbinding.ViewBinding;
 import com.nortaro.sunpartner.R;
 
 /**
- * View binding for the complete-info-name layout. Only the root, the name field, the avatar image
- * and the info text are kept as fields.
+ * View binding for the complete-info-name layout. Only the root, the name field, the left (back)
+ * image and the info text are kept as fields.
  */
 public final class ActivityCompleteInfoNameBinding implements ViewBinding {
   @NonNull
@@ -27,7 +27,7 @@ public final class ActivityCompleteInfoNameBinding implements ViewBinding {
   public final EditText nameEdit;
 
   @NonNull
-  public final ImageView avatarImage;
+  public final ImageView imageLeft;
 
   @NonNull
   public final TextView infoText;
@@ -37,11 +37,11 @@ public final class ActivityCompleteInfoNameBinding implements ViewBinding {
    * so callers cannot reach them through this binding.
    */
   private ActivityCompleteInfoNameBinding(@NonNull LinearLayout rootView,
-      @NonNull EditText nameEdit, @NonNull FrameLayout parent, @NonNull ImageView avatarImage,
+      @NonNull EditText nameEdit, @NonNull FrameLayout parent, @NonNull ImageView imageLeft,
       @NonNull TextView infoText, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.nameEdit = nameEdit;
-    this.avatarImage = avatarImage;
+    this.imageLeft = imageLeft;
     this.infoText = infoText;
   }
 
@@ -92,8 +92,8 @@ public final class ActivityCompleteInfoNameBinding implements ViewBinding {
       }
 
       id = R.id.image_left;
-      ImageView avatarImage = rootView.findViewById(id);
-      if (avatarImage == null) {
+      ImageView imageLeft = rootView.findViewById(id);
+      if (imageLeft == null) {
         break missingId;
       }
 
@@ -112,7 +112,7 @@ public final class ActivityCompleteInfoNameBinding implements ViewBinding {
       // The cast assumes the layout's root is a LinearLayout. Binding any other root throws
       // ClassCastException.
       return new ActivityCompleteInfoNameBinding((LinearLayout) rootView, nameEdit, parent,
-          avatarImage, infoText, tvTitle);
+          imageLeft, infoText, tvTitle);
     }
     // Turns the numeric id into its resource name, such as package:id/name, so the exception names
     // the view.

@@ -19,6 +19,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.nortaro.sunpartner.BR;
 import com.nortaro.sunpartner.click.ClickListener;
 import com.nortaro.sunpartner.data.bindadapter.CustomBindAdapter;
 import com.nortaro.sunpartner.ui.activity.LoginActivity;
@@ -182,12 +183,12 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Cl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable ids 1 and 2 match the notifyPropertyChanged ids below. Any other id returns
+        // The variable ids match the notifyPropertyChanged ids below. Any other id returns
         // false so the caller knows it was not consumed.
-        if (1 == variableId) {
+        if (BR.click == variableId) {
             setClickHandler((LoginActivity.InitClick) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.viewmodel == variableId) {
             setViewModel((LoginViewModel) variable);
         }
         else {
@@ -204,7 +205,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Cl
             // update in executeBindings.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
     @Override
@@ -214,7 +215,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Cl
             // 0x100 re-reads every view-model field, because all masks include 0x300.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -243,7 +244,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Cl
     private boolean onClickShowChanged(BooleanObservableField ClickShow, int fieldId) {
         // Only fieldId 0, meaning the whole observable changed, marks the slot dirty. Other
         // property ids are ignored and return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -252,7 +253,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Cl
         return false;
     }
     private boolean onPhoneChanged(StringObservableField Phone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -261,7 +262,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Cl
         return false;
     }
     private boolean onCheckReadChanged(BooleanObservableField CheckRead, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -270,7 +271,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Cl
         return false;
     }
     private boolean onEnabledLoginChanged(ObservableBoolean EnabledLogin, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -279,7 +280,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Cl
         return false;
     }
     private boolean onPasswordChanged(StringObservableField Password, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -288,7 +289,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Cl
         return false;
     }
     private boolean onShowXieyiChanged(BooleanObservableField ShowXieyi, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -297,7 +298,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Cl
         return false;
     }
     private boolean onPasswordVisibleChanged(ObservableInt PasswordVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -465,7 +466,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Cl
     }
     // Routes a click from one of the bound views, identified by its source id, to the click handler.
     @Override
-    public final void onClick2(int sourceId , View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // The handler is read once per click. With a null handler, clicks do nothing.
         LoginActivity.InitClick clickHandler = mClickHandler;
 

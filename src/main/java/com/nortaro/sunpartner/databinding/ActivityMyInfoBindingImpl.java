@@ -16,6 +16,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.nortaro.sunpartner.BR;
 import com.nortaro.sunpartner.click.ClickListener;
 import com.nortaro.sunpartner.ui.activity.MyInfoActivity;
 import com.nortaro.sunpartner.viewmodle.state.MyInfoViewModel;
@@ -134,10 +135,10 @@ public class ActivityMyInfoBindingImpl extends ActivityMyInfoBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.click == variableId) {
             setClickProxy((MyInfoActivity.InitClick) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.viewmodel == variableId) {
             setViewModel((MyInfoViewModel) variable);
         }
         else {
@@ -154,7 +155,7 @@ public class ActivityMyInfoBindingImpl extends ActivityMyInfoBinding implements 
             // click time, so no rebind is needed for it.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
     @Override
@@ -165,7 +166,7 @@ public class ActivityMyInfoBindingImpl extends ActivityMyInfoBinding implements 
             // re-registers all six fields.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -190,7 +191,7 @@ public class ActivityMyInfoBindingImpl extends ActivityMyInfoBinding implements 
         return false;
     }
     private boolean onBankCardNumChanged(StringObservableField ViewModelBankCordNum, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -199,7 +200,7 @@ public class ActivityMyInfoBindingImpl extends ActivityMyInfoBinding implements 
         return false;
     }
     private boolean onBankCardBankChanged(StringObservableField ViewModelBankCordBank, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -208,7 +209,7 @@ public class ActivityMyInfoBindingImpl extends ActivityMyInfoBinding implements 
         return false;
     }
     private boolean onAddressChanged(StringObservableField ViewModelAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -217,7 +218,7 @@ public class ActivityMyInfoBindingImpl extends ActivityMyInfoBinding implements 
         return false;
     }
     private boolean onNameChanged(StringObservableField ViewModelName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -226,7 +227,7 @@ public class ActivityMyInfoBindingImpl extends ActivityMyInfoBinding implements 
         return false;
     }
     private boolean onAreaChanged(StringObservableField ViewModelArea, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -235,7 +236,7 @@ public class ActivityMyInfoBindingImpl extends ActivityMyInfoBinding implements 
         return false;
     }
     private boolean onIdCardNumChanged(StringObservableField ViewModelIdCordNum, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -544,7 +545,7 @@ public class ActivityMyInfoBindingImpl extends ActivityMyInfoBinding implements 
     };
     // callbacks
     @Override
-    public final void onClick2(int sourceId , View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // clickProxy
         MyInfoActivity.InitClick clickProxy = mClickProxy;
         // clickProxy != null

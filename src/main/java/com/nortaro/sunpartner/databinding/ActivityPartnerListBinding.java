@@ -66,7 +66,7 @@ public final class ActivityPartnerListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attachToParent false so the parent's layout params apply but bind sees the
     // layout's own root, not the parent.
-    View root = inflater.inflate(2131492921, parent, false);
+    View root = inflater.inflate(R.layout.activity_partner_list, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true and parent is null.
       parent.addView(root);
@@ -80,32 +80,32 @@ public final class ActivityPartnerListBinding implements ViewBinding {
     int id;
     // Views are looked up in order; the first one missing stops the search and its id is reported.
     missingId: {
-      id = 2131296516;
-      EditText editText = (EditText) rootView.findViewById(id);
+      id = R.id.editText;
+      EditText editText = rootView.findViewById(id);
       if (editText == null) {
         break missingId;
       }
 
-      id = 2131296553;
-      FrameLayout frameLayout = (FrameLayout) rootView.findViewById(id);
+      id = R.id.frameLayout;
+      FrameLayout frameLayout = rootView.findViewById(id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = 2131296606;
-      ImageView imageView = (ImageView) rootView.findViewById(id);
+      id = R.id.imageView;
+      ImageView imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(id);
+      RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView title = (TextView) rootView.findViewById(id);
+      TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;
       }

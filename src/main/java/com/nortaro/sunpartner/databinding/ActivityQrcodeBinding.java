@@ -12,6 +12,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import com.nortaro.sunpartner.R;
+
 /**
  * Only firstImage, secondImage and titleText are kept; the other views are still required to exist
  * but are not exposed.
@@ -58,7 +60,7 @@ public final class ActivityQrcodeBinding implements ViewBinding {
   public static ActivityQrcodeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is handled after inflation so bind always gets the inflated root itself.
-    View root = inflater.inflate(2131492922, parent, false);
+    View root = inflater.inflate(R.layout.activity_qrcode, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,44 +73,44 @@ public final class ActivityQrcodeBinding implements ViewBinding {
     int id;
     // Each lookup records its id first, so a failed lookup reports exactly which view is absent.
     missingId: {
-      id = 2131296553;
-      FrameLayout frameLayout = (FrameLayout) rootView.findViewById(id);
+      id = R.id.frameLayout;
+      FrameLayout frameLayout = rootView.findViewById(id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = 2131296606;
-      ImageView firstImage = (ImageView) rootView.findViewById(id);
+      id = R.id.imageView;
+      ImageView firstImage = rootView.findViewById(id);
       if (firstImage == null) {
         break missingId;
       }
 
-      id = 2131296609;
-      ImageView middleImage = (ImageView) rootView.findViewById(id);
+      id = R.id.middleImage;
+      ImageView middleImage = rootView.findViewById(id);
       if (middleImage == null) {
         break missingId;
       }
 
-      id = 2131296614;
-      ImageView secondImage = (ImageView) rootView.findViewById(id);
+      id = R.id.secondImage;
+      ImageView secondImage = rootView.findViewById(id);
       if (secondImage == null) {
         break missingId;
       }
 
-      id = 2131297029;
-      TextView titleText = (TextView) rootView.findViewById(id);
+      id = R.id.tvApparentAge;
+      TextView titleText = rootView.findViewById(id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131297033;
-      TextView textView = (TextView) rootView.findViewById(id);
+      id = R.id.textView_309;
+      TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;
       }
 
-      id = 2131297034;
-      TextView textView2 = (TextView) rootView.findViewById(id);
+      id = R.id.textView2_30a;
+      TextView textView2 = rootView.findViewById(id);
       if (textView2 == null) {
         break missingId;
       }

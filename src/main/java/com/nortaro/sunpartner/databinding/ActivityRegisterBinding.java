@@ -13,6 +13,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
+import com.nortaro.sunpartner.R;
+
 /**
  * Keeps only the root; the seven child views are checked for presence in bind but not stored.
  */
@@ -24,7 +26,7 @@ public final class ActivityRegisterBinding implements ViewBinding {
    * All child views are ignored here; callers reach them through getRoot.
    */
   private ActivityRegisterBinding(@NonNull ConstraintLayout root, @NonNull EditText firstInput,
-      @NonNull EditText secondInput, @NonNull EditText thirdInput,
+      @NonNull EditText secondInput, @NonNull EditText fourthInput,
       @NonNull FrameLayout frameLayout, @NonNull ImageView imageView,
       @NonNull TextView titleText, @NonNull TextView subtitleText) {
     this.root = root;
@@ -45,7 +47,7 @@ public final class ActivityRegisterBinding implements ViewBinding {
   public static ActivityRegisterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // A null parent is allowed only while attachToParent is false.
-    View root = inflater.inflate(2131492923, parent, false);
+    View root = inflater.inflate(R.layout.activity_register, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,51 +61,51 @@ public final class ActivityRegisterBinding implements ViewBinding {
     // Lookup order decides which id is named when several views are missing: the first missing one
     // wins.
     missingId: {
-      id = 2131296513;
-      EditText firstInput = (EditText) rootView.findViewById(id);
+      id = R.id.firstInput;
+      EditText firstInput = rootView.findViewById(id);
       if (firstInput == null) {
         break missingId;
       }
 
-      id = 2131296514;
-      EditText secondInput = (EditText) rootView.findViewById(id);
+      id = R.id.secondInput;
+      EditText secondInput = rootView.findViewById(id);
       if (secondInput == null) {
         break missingId;
       }
 
-      id = 2131296517;
-      EditText thirdInput = (EditText) rootView.findViewById(id);
-      if (thirdInput == null) {
+      id = R.id.fourthInput;
+      EditText fourthInput = rootView.findViewById(id);
+      if (fourthInput == null) {
         break missingId;
       }
 
-      id = 2131296553;
-      FrameLayout frameLayout = (FrameLayout) rootView.findViewById(id);
+      id = R.id.frameLayout;
+      FrameLayout frameLayout = rootView.findViewById(id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = 2131296606;
-      ImageView imageView = (ImageView) rootView.findViewById(id);
+      id = R.id.imageView;
+      ImageView imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = 2131297038;
-      TextView titleText = (TextView) rootView.findViewById(id);
+      id = R.id.titleText;
+      TextView titleText = rootView.findViewById(id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131297040;
-      TextView subtitleText = (TextView) rootView.findViewById(id);
+      id = R.id.subtitleText;
+      TextView subtitleText = rootView.findViewById(id);
       if (subtitleText == null) {
         break missingId;
       }
 
       // The layout root must be a ConstraintLayout or this cast throws ClassCastException.
       return new ActivityRegisterBinding((ConstraintLayout) rootView, firstInput, secondInput,
-          thirdInput, frameLayout, imageView, titleText, subtitleText);
+          fourthInput, frameLayout, imageView, titleText, subtitleText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

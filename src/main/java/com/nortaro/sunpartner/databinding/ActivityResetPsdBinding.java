@@ -13,6 +13,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
+import com.nortaro.sunpartner.R;
+
 /**
  * Exposes four inputs, an image and two texts; frameLayout is required in bind but not stored.
  */
@@ -73,7 +75,7 @@ public final class ActivityResetPsdBinding implements ViewBinding {
   public static ActivityResetPsdBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching keeps the returned root as the layout's own top view for bind.
-    View root = inflater.inflate(2131492924, parent, false);
+    View root = inflater.inflate(R.layout.activity_reset_psd, parent, false);
     if (attachToParent) {
       // addView on a null parent throws NullPointerException, so attachToParent needs a non-null
       // parent.
@@ -89,52 +91,50 @@ public final class ActivityResetPsdBinding implements ViewBinding {
     // A missing view breaks out with id still set to its lookup, giving the name for the
     // exception.
     missingId: {
-      id = 2131296513;
-      EditText firstInput = (EditText) rootView.findViewById(id);
+      id = R.id.firstInput;
+      EditText firstInput = rootView.findViewById(id);
       if (firstInput == null) {
         break missingId;
       }
 
-      id = 2131296514;
-      EditText secondInput = (EditText) rootView.findViewById(id);
+      id = R.id.secondInput;
+      EditText secondInput = rootView.findViewById(id);
       if (secondInput == null) {
         break missingId;
       }
 
-      id = 2131296515;
-      EditText thirdInput = (EditText) rootView.findViewById(id);
+      id = R.id.thirdInput;
+      EditText thirdInput = rootView.findViewById(id);
       if (thirdInput == null) {
         break missingId;
       }
 
-      // The fourth input uses id 2131296517, the same id ActivityRegisterBinding reads as its
-      // third input.
-      id = 2131296517;
-      EditText fourthInput = (EditText) rootView.findViewById(id);
+      id = R.id.fourthInput;
+      EditText fourthInput = rootView.findViewById(id);
       if (fourthInput == null) {
         break missingId;
       }
 
-      id = 2131296553;
-      FrameLayout frameLayout = (FrameLayout) rootView.findViewById(id);
+      id = R.id.frameLayout;
+      FrameLayout frameLayout = rootView.findViewById(id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = 2131296606;
-      ImageView imageView = (ImageView) rootView.findViewById(id);
+      id = R.id.imageView;
+      ImageView imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = 2131297038;
-      TextView titleText = (TextView) rootView.findViewById(id);
+      id = R.id.titleText;
+      TextView titleText = rootView.findViewById(id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131297040;
-      TextView subtitleText = (TextView) rootView.findViewById(id);
+      id = R.id.subtitleText;
+      TextView subtitleText = rootView.findViewById(id);
       if (subtitleText == null) {
         break missingId;
       }

@@ -12,6 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
+import com.nortaro.sunpartner.R;
+
 /**
  * Stores only the root; its five child views must exist but are reached through getRoot.
  */
@@ -43,7 +45,7 @@ public final class ActivitySettingBinding implements ViewBinding {
   public static ActivitySettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is only used for layout params unless attachToParent is true.
-    View root = inflater.inflate(2131492925, parent, false);
+    View root = inflater.inflate(R.layout.activity_setting, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,32 +58,32 @@ public final class ActivitySettingBinding implements ViewBinding {
     int id;
     // Views are checked in order and the first one missing is reported by its resource name.
     missingId: {
-      id = 2131296553;
-      FrameLayout frameLayout = (FrameLayout) rootView.findViewById(id);
+      id = R.id.frameLayout;
+      FrameLayout frameLayout = rootView.findViewById(id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = 2131296606;
-      ImageView imageView = (ImageView) rootView.findViewById(id);
+      id = R.id.imageView;
+      ImageView imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = 2131297013;
-      TextView tv2 = (TextView) rootView.findViewById(id);
+      id = R.id.tv2;
+      TextView tv2 = rootView.findViewById(id);
       if (tv2 == null) {
         break missingId;
       }
 
-      id = 2131297028;
-      TextView tv4 = (TextView) rootView.findViewById(id);
+      id = R.id.tv4;
+      TextView tv4 = rootView.findViewById(id);
       if (tv4 == null) {
         break missingId;
       }
 
-      id = 2131297037;
-      TextView tvTitle = (TextView) rootView.findViewById(id);
+      id = R.id.tvTitle;
+      TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;
       }

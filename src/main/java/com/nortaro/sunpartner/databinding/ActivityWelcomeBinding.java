@@ -10,6 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
+import com.nortaro.sunpartner.R;
+
 /**
  * Binds a layout with a single required ImageView under a ConstraintLayout root.
  */
@@ -40,7 +42,7 @@ public final class ActivityWelcomeBinding implements ViewBinding {
   public static ActivityWelcomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // A null parent is fine here while attachToParent stays false.
-    View root = inflater.inflate(2131492926, parent, false);
+    View root = inflater.inflate(R.layout.activity_welcome, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,8 +54,8 @@ public final class ActivityWelcomeBinding implements ViewBinding {
     // id keeps the last lookup so a missing view can be reported by name.
     int id;
     missingId: {
-      id = 2131296623;
-      ImageView imageView = (ImageView) rootView.findViewById(id);
+      id = R.id.imageView_16f;
+      ImageView imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }

@@ -40,7 +40,7 @@ public final class AdapterMessageBinding implements ViewBinding {
   public static AdapterMessageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the item's own root reaches bind.
-    View root = inflater.inflate(2131492927, parent, false);
+    View root = inflater.inflate(R.layout.adapter_message, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,20 +52,20 @@ public final class AdapterMessageBinding implements ViewBinding {
     // id holds the view looked up last, so a missing view can be reported by name.
     int id;
     missingId: {
-      id = 2131296622;
-      ImageView imageView = (ImageView) rootView.findViewById(id);
+      id = R.id.imageView_16e;
+      ImageView imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = 2131297020;
-      TextView textView = (TextView) rootView.findViewById(id);
+      id = R.id.textView;
+      TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) rootView.findViewById(id);
+      TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;
       }

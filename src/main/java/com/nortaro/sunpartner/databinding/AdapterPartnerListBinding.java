@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
+import com.nortaro.sunpartner.R;
+
 /**
  * Row binding that keeps only the root; the image and four texts are required but not stored.
  */
@@ -39,7 +41,7 @@ public final class AdapterPartnerListBinding implements ViewBinding {
   public static AdapterPartnerListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is left to the caller's flag; with a RecyclerView parent it is normally false.
-    View root = inflater.inflate(2131492928, parent, false);
+    View root = inflater.inflate(R.layout.adapter_partner_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,33 +54,33 @@ public final class AdapterPartnerListBinding implements ViewBinding {
     int id;
     // The first view not found ends the lookups and its id names the error.
     missingId: {
-      id = 2131296608;
-      ImageView imageView = (ImageView) rootView.findViewById(id);
+      id = R.id.imageView_160;
+      ImageView imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = 2131297007;
-      TextView tv1 = (TextView) rootView.findViewById(id);
+      id = R.id.tv1;
+      TextView tv1 = rootView.findViewById(id);
       if (tv1 == null) {
         break missingId;
       }
 
-      // tv2 uses id 2131297029, which ActivityQrcodeBinding reads as titleText.
-      id = 2131297029;
-      TextView tv2 = (TextView) rootView.findViewById(id);
+      // tv2 uses id R.id.tvApparentAge, which ActivityQrcodeBinding reads as titleText.
+      id = R.id.tvApparentAge;
+      TextView tv2 = rootView.findViewById(id);
       if (tv2 == null) {
         break missingId;
       }
 
-      id = 2131297030;
-      TextView tv3 = (TextView) rootView.findViewById(id);
+      id = R.id.tv3;
+      TextView tv3 = rootView.findViewById(id);
       if (tv3 == null) {
         break missingId;
       }
 
-      id = 2131297035;
-      TextView tv4 = (TextView) rootView.findViewById(id);
+      id = R.id.tvHeight;
+      TextView tv4 = rootView.findViewById(id);
       if (tv4 == null) {
         break missingId;
       }

@@ -11,6 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import com.nortaro.sunpartner.R;
+
 /**
  * Keeps only the root; three frames and five texts are required by bind but not stored.
  */
@@ -43,7 +45,7 @@ public final class AdapterPerformanceDayListItemBinding implements ViewBinding {
   public static AdapterPerformanceDayListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached unless attachToParent asks for addView on a non-null parent.
-    View root = inflater.inflate(2131492929, parent, false);
+    View root = inflater.inflate(R.layout.adapter_performance_day_list_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,51 +58,51 @@ public final class AdapterPerformanceDayListItemBinding implements ViewBinding {
     int id;
     // Lookups run in this fixed order, so the first missing view is the one reported.
     missingId: {
-      id = 2131296540;
-      FrameLayout frame1 = (FrameLayout) rootView.findViewById(id);
+      id = R.id.frame1;
+      FrameLayout frame1 = rootView.findViewById(id);
       if (frame1 == null) {
         break missingId;
       }
 
-      id = 2131296541;
-      FrameLayout frame2 = (FrameLayout) rootView.findViewById(id);
+      id = R.id.frame2;
+      FrameLayout frame2 = rootView.findViewById(id);
       if (frame2 == null) {
         break missingId;
       }
 
-      id = 2131296543;
-      FrameLayout frame3 = (FrameLayout) rootView.findViewById(id);
+      id = R.id.frame3;
+      FrameLayout frame3 = rootView.findViewById(id);
       if (frame3 == null) {
         break missingId;
       }
 
-      id = 2131297008;
-      TextView tvDay = (TextView) rootView.findViewById(id);
+      id = R.id.tvDay;
+      TextView tvDay = rootView.findViewById(id);
       if (tvDay == null) {
         break missingId;
       }
 
-      id = 2131297011;
-      TextView tvCountTitle = (TextView) rootView.findViewById(id);
+      id = R.id.tvCountTitle;
+      TextView tvCountTitle = rootView.findViewById(id);
       if (tvCountTitle == null) {
         break missingId;
       }
 
-      id = 2131297019;
-      TextView tvCount = (TextView) rootView.findViewById(id);
+      id = R.id.textView2;
+      TextView tvCount = rootView.findViewById(id);
       if (tvCount == null) {
         break missingId;
       }
 
-      id = 2131297026;
-      TextView tvTotal = (TextView) rootView.findViewById(id);
+      id = R.id.textView1;
+      TextView tvTotal = rootView.findViewById(id);
       if (tvTotal == null) {
         break missingId;
       }
 
-      // tvSubtitle uses id 2131297030, the same id AdapterPartnerListBinding reads as tv3.
-      id = 2131297030;
-      TextView tvSubtitle = (TextView) rootView.findViewById(id);
+      // tvSubtitle uses id R.id.tv3, the same id AdapterPartnerListBinding reads as tv3.
+      id = R.id.tv3;
+      TextView tvSubtitle = rootView.findViewById(id);
       if (tvSubtitle == null) {
         break missingId;
       }

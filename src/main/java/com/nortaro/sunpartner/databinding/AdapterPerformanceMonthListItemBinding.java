@@ -10,6 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import com.nortaro.sunpartner.R;
+
 /**
  * Binds one month list item. The constructor takes both text views only to prove they exist; it
  * keeps just the root, so callers reach neither text view through this binding.
@@ -39,7 +41,7 @@ public final class AdapterPerformanceMonthListItemBinding implements ViewBinding
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach set to false even when a parent is given, so the parent only supplies
     // layout params; attaching is done by hand afterwards.
-    View root = inflater.inflate(2131492930, parent, false);
+    View root = inflater.inflate(R.layout.adapter_performance_month_list_item, parent, false);
     if (attachToParent) {
       // With attachToParent true and a null parent, as the one-argument inflate never does, this
       // throws NullPointerException.
@@ -54,13 +56,13 @@ public final class AdapterPerformanceMonthListItemBinding implements ViewBinding
     // Each lookup stores its id before searching, so on a break the id left in place is the first
     // view that was missing.
     missingId: {
-      id = 2131297019;
+      id = R.id.textView2;
       TextView textView2 = rootView.findViewById(id);
       if (textView2 == null) {
         break missingId;
       }
 
-      id = 2131297030;
+      id = R.id.tv3;
       TextView textView3 = rootView.findViewById(id);
       if (textView3 == null) {
         break missingId;

@@ -10,6 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import com.nortaro.sunpartner.R;
+
 /**
  * Binds one subject item. The root is itself the layout passed as rootLayout, so only the tab name
  * view is looked up; neither is kept as a field.
@@ -37,7 +39,7 @@ public final class AdapterSubjectBinding implements ViewBinding {
   @NonNull
   public static AdapterSubjectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131492931, parent, false);
+    View root = inflater.inflate(R.layout.adapter_subject, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class AdapterSubjectBinding implements ViewBinding {
       // ClassCastException rather than the missing-view error.
       LinearLayout rootLayout = (LinearLayout) rootView;
 
-      id = 2131297042;
+      id = R.id.tabName;
       TextView tabName = rootView.findViewById(id);
       if (tabName == null) {
         break missingId;

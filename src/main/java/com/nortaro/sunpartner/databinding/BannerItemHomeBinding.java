@@ -10,6 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
+import com.nortaro.sunpartner.R;
+
 /**
  * Binds one banner item. The image view is checked for existence but not kept, so only the root is
  * reachable.
@@ -37,7 +39,7 @@ public final class BannerItemHomeBinding implements ViewBinding {
   public static BannerItemHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached; the parent, if any, only supplies layout params.
-    View root = inflater.inflate(2131492933, parent, false);
+    View root = inflater.inflate(R.layout.banner_item_home, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -48,7 +50,7 @@ public final class BannerItemHomeBinding implements ViewBinding {
   public static BannerItemHomeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131296603;
+      id = R.id.imageView_15b;
       ImageView imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;

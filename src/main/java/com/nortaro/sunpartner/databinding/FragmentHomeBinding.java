@@ -13,8 +13,10 @@ import androidx.viewbinding.ViewBinding;
 
 import com.zhpan.bannerview.BannerViewPager;
 
+import com.nortaro.sunpartner.R;
+
 /**
- * Binds the home screen. All twelve child views must be present, but only the banner pager is kept
+ * Binds the home screen. All eleven child views must be present, but only the banner pager is kept
  * as a field; the image views and mall items are checked and then dropped.
  */
 public final class FragmentHomeBinding implements ViewBinding {
@@ -49,7 +51,7 @@ public final class FragmentHomeBinding implements ViewBinding {
   public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passes false so the view is not attached twice when attachToParent asks for it below.
-    View root = inflater.inflate(2131492960, parent, false);
+    View root = inflater.inflate(R.layout.fragment_home, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,67 +64,67 @@ public final class FragmentHomeBinding implements ViewBinding {
     // Lookups run in a fixed order and stop at the first absent view; the error names that view,
     // even if later ones are missing too.
     missingId: {
-      id = 2131296360;
+      id = R.id.bannerViewPager;
       BannerViewPager bannerViewPager = rootView.findViewById(id);
       if (bannerViewPager == null) {
         break missingId;
       }
 
-      id = 2131296605;
+      id = R.id.imageView1;
       ImageView imageView1 = rootView.findViewById(id);
       if (imageView1 == null) {
         break missingId;
       }
 
-      id = 2131296611;
+      id = R.id.imageView2;
       ImageView imageView2 = rootView.findViewById(id);
       if (imageView2 == null) {
         break missingId;
       }
 
-      id = 2131296615;
+      id = R.id.imageView3;
       ImageView imageView3 = rootView.findViewById(id);
       if (imageView3 == null) {
         break missingId;
       }
 
-      id = 2131296616;
+      id = R.id.imageView4;
       ImageView imageView4 = rootView.findViewById(id);
       if (imageView4 == null) {
         break missingId;
       }
 
-      id = 2131296617;
+      id = R.id.imageView5;
       ImageView imageView5 = rootView.findViewById(id);
       if (imageView5 == null) {
         break missingId;
       }
 
-      id = 2131296618;
+      id = R.id.imageView6;
       ImageView imageView6 = rootView.findViewById(id);
       if (imageView6 == null) {
         break missingId;
       }
 
-      id = 2131296652;
+      id = R.id.itmMall1;
       LinearLayout itmMall1 = rootView.findViewById(id);
       if (itmMall1 == null) {
         break missingId;
       }
 
-      id = 2131296653;
+      id = R.id.itmMall2;
       LinearLayout itmMall2 = rootView.findViewById(id);
       if (itmMall2 == null) {
         break missingId;
       }
 
-      id = 2131296654;
+      id = R.id.itmMall3;
       LinearLayout itmMall3 = rootView.findViewById(id);
       if (itmMall3 == null) {
         break missingId;
       }
 
-      id = 2131296655;
+      id = R.id.itmMall4;
       LinearLayout itmMall4 = rootView.findViewById(id);
       if (itmMall4 == null) {
         break missingId;

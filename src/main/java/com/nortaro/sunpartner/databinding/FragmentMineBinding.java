@@ -12,8 +12,10 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
+import com.nortaro.sunpartner.R;
+
 /**
- * Binds the profile screen. Fourteen views must exist; the frame layout and textView4 are checked
+ * Binds the profile screen. Thirteen views must exist; the frame layout and textView4 are checked
  * but not stored, so only the seven constraint layouts, imageView8 and textView1 to textView3 are
  * fields.
  */
@@ -95,7 +97,7 @@ public final class FragmentMineBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached; the parent only supplies layout params, and the attach is done by hand
     // below.
-    View root = inflater.inflate(2131492961, parent, false);
+    View root = inflater.inflate(R.layout.fragment_mine, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -108,43 +110,43 @@ public final class FragmentMineBinding implements ViewBinding {
     // Each id is stored before its lookup, so a break leaves the id of the first absent view for
     // the error message.
     missingId: {
-      id = 2131296409;
+      id = R.id.constraintLayout;
       ConstraintLayout constraintLayout = rootView.findViewById(id);
       if (constraintLayout == null) {
         break missingId;
       }
 
-      id = 2131296410;
+      id = R.id.constraintLayout2;
       ConstraintLayout constraintLayout2 = rootView.findViewById(id);
       if (constraintLayout2 == null) {
         break missingId;
       }
 
-      id = 2131296411;
+      id = R.id.constraintLayout3;
       ConstraintLayout constraintLayout3 = rootView.findViewById(id);
       if (constraintLayout3 == null) {
         break missingId;
       }
 
-      id = 2131296412;
+      id = R.id.constraintLayout4;
       ConstraintLayout constraintLayout4 = rootView.findViewById(id);
       if (constraintLayout4 == null) {
         break missingId;
       }
 
-      id = 2131296413;
+      id = R.id.constraintLayout5;
       ConstraintLayout constraintLayout5 = rootView.findViewById(id);
       if (constraintLayout5 == null) {
         break missingId;
       }
 
-      id = 2131296414;
+      id = R.id.constraintLayout6;
       ConstraintLayout constraintLayout6 = rootView.findViewById(id);
       if (constraintLayout6 == null) {
         break missingId;
       }
 
-      id = 2131296415;
+      id = R.id.constraintLayout7;
       ConstraintLayout constraintLayout7 = rootView.findViewById(id);
       if (constraintLayout7 == null) {
         break missingId;
@@ -152,38 +154,38 @@ public final class FragmentMineBinding implements ViewBinding {
 
       // This lookup only checks that the frame layout exists; the result is passed to the
       // constructor and then discarded.
-      id = 2131296553;
+      id = R.id.frameLayout;
       FrameLayout frameLayout = rootView.findViewById(id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = 2131296609;
+      id = R.id.middleImage;
       ImageView imageView8 = rootView.findViewById(id);
       if (imageView8 == null) {
         break missingId;
       }
 
-      id = 2131297026;
+      id = R.id.textView1;
       TextView textView1 = rootView.findViewById(id);
       if (textView1 == null) {
         break missingId;
       }
 
-      id = 2131297029;
+      id = R.id.tvApparentAge;
       TextView textView2 = rootView.findViewById(id);
       if (textView2 == null) {
         break missingId;
       }
 
-      id = 2131297035;
+      id = R.id.tvHeight;
       TextView textView3 = rootView.findViewById(id);
       if (textView3 == null) {
         break missingId;
       }
 
       // Required although never stored. Removing the view from the layout would make bind throw.
-      id = 2131297047;
+      id = R.id.textView4;
       TextView textView4 = rootView.findViewById(id);
       if (textView4 == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
+import com.nortaro.sunpartner.R;
+
 /**
  * Binds the partner detail info page. The recycler view and eight text views are all required and
  * all kept; the root is a NestedScrollView.
@@ -81,7 +83,7 @@ public final class FragmentPartnerItemDetailsInfoBinding implements ViewBinding 
   public static FragmentPartnerItemDetailsInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passes false so a view is never added to the parent twice when attachToParent is true.
-    View root = inflater.inflate(2131492962, parent, false);
+    View root = inflater.inflate(R.layout.fragment_partner_item_details_info, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -93,25 +95,25 @@ public final class FragmentPartnerItemDetailsInfoBinding implements ViewBinding 
     int id;
     // The first null lookup breaks out with its id still set; later views are not checked.
     missingId: {
-      id = 2131296839;
+      id = R.id.rvHead;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = 2131297007;
+      id = R.id.tv1;
       TextView textView1 = rootView.findViewById(id);
       if (textView1 == null) {
         break missingId;
       }
 
-      id = 2131297010;
+      id = R.id.tvAge;
       TextView textView2 = rootView.findViewById(id);
       if (textView2 == null) {
         break missingId;
       }
 
-      id = 2131297016;
+      id = R.id.textView3;
       TextView textView3 = rootView.findViewById(id);
       if (textView3 == null) {
         break missingId;
@@ -119,31 +121,31 @@ public final class FragmentPartnerItemDetailsInfoBinding implements ViewBinding 
 
       // The field textView4 is bound to the same id that FragmentMineBinding uses for its
       // textView2; the field numbers do not follow the ids.
-      id = 2131297029;
+      id = R.id.tvApparentAge;
       TextView textView4 = rootView.findViewById(id);
       if (textView4 == null) {
         break missingId;
       }
 
-      id = 2131297031;
+      id = R.id.textView5;
       TextView textView5 = rootView.findViewById(id);
       if (textView5 == null) {
         break missingId;
       }
 
-      id = 2131297032;
+      id = R.id.textView6;
       TextView textView6 = rootView.findViewById(id);
       if (textView6 == null) {
         break missingId;
       }
 
-      id = 2131297035;
+      id = R.id.tvHeight;
       TextView textView7 = rootView.findViewById(id);
       if (textView7 == null) {
         break missingId;
       }
 
-      id = 2131297041;
+      id = R.id.textView8;
       TextView textView8 = rootView.findViewById(id);
       if (textView8 == null) {
         break missingId;

@@ -12,6 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.nortaro.sunpartner.R;
+
 /**
  * Binds the performance tab of the partner detail page, holding two radio buttons, their group and
  * a ViewPager2; all four are kept.
@@ -58,7 +60,7 @@ public final class FragmentPartnerItemDetailsPerformanceBinding implements ViewB
   public static FragmentPartnerItemDetailsPerformanceBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached so that addView below is the only attach.
-    View root = inflater.inflate(2131492963, parent, false);
+    View root = inflater.inflate(R.layout.fragment_partner_item_details_performance, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,19 +72,19 @@ public final class FragmentPartnerItemDetailsPerformanceBinding implements ViewB
     int id;
     // A break leaves id set to the view that was not found.
     missingId: {
-      id = 2131296832;
+      id = R.id.radioButton1;
       RadioButton radioButton1 = rootView.findViewById(id);
       if (radioButton1 == null) {
         break missingId;
       }
 
-      id = 2131296833;
+      id = R.id.radioButton2;
       RadioButton radioButton2 = rootView.findViewById(id);
       if (radioButton2 == null) {
         break missingId;
       }
 
-      id = 2131296834;
+      id = R.id.radioGroup;
       RadioGroup radioGroup = rootView.findViewById(id);
       if (radioGroup == null) {
         break missingId;
@@ -90,7 +92,7 @@ public final class FragmentPartnerItemDetailsPerformanceBinding implements ViewB
 
       // This id is shared with the pager ids in the other performance bindings, each of which
       // looks it up as a different class.
-      id = 2131297100;
+      id = R.id.viewPager;
       ViewPager2 viewPager2 = rootView.findViewById(id);
       if (viewPager2 == null) {
         break missingId;

@@ -12,7 +12,8 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.flyco.tablayout.SlidingTabLayout;
-import com.luck.picture.lib.R;
+
+import com.nortaro.sunpartner.R;
 
 /**
  * Binds the performance screen. The toolbar is required but not stored; the sliding tab layout and
@@ -51,7 +52,7 @@ public final class FragmentPerformanceBinding implements ViewBinding {
   public static FragmentPerformanceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passes false so the parent only gives layout params; attaching happens below.
-    View root = inflater.inflate(2131492964, parent, false);
+    View root = inflater.inflate(R.layout.fragment_performance, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,14 +63,12 @@ public final class FragmentPerformanceBinding implements ViewBinding {
   public static FragmentPerformanceBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131296945;
+      id = R.id.slidingTabLayout;
       SlidingTabLayout slidingTabLayout = rootView.findViewById(id);
       if (slidingTabLayout == null) {
         break missingId;
       }
 
-      // The toolbar id comes from the picture library's R class, not from the app's own ids, so
-      // the layout must use that id.
       id = R.id.toolbar;
       Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
@@ -78,7 +77,7 @@ public final class FragmentPerformanceBinding implements ViewBinding {
 
       // The pager is looked up as androidx.viewpager.ViewPager; a view of another pager class
       // under this id fails the cast.
-      id = 2131297100;
+      id = R.id.viewPager;
       ViewPager viewPager = rootView.findViewById(id);
       if (viewPager == null) {
         break missingId;

@@ -13,6 +13,8 @@ import androidx.viewbinding.ViewBinding;
 import com.nortaro.module_base.weight.NoScrollViewPager;
 import com.partner.tabtools.verticalTab.VerticalTabLayout;
 
+import com.nortaro.sunpartner.R;
+
 /**
  * Binds the daily performance screen. The frame container is required but not kept; the vertical
  * tab layout and the no-scroll pager are kept.
@@ -53,7 +55,7 @@ public final class FragmentPerformanceDayBinding implements ViewBinding {
   public static FragmentPerformanceDayBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached so the parent never receives the view twice.
-    View root = inflater.inflate(2131492965, parent, false);
+    View root = inflater.inflate(R.layout.fragment_performance_day, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,13 +67,13 @@ public final class FragmentPerformanceDayBinding implements ViewBinding {
     int id;
     // Lookups stop at the first absent view, and the id left set names it in the exception.
     missingId: {
-      id = 2131296544;
+      id = R.id.frameContainer;
       FrameLayout frameContainer = rootView.findViewById(id);
       if (frameContainer == null) {
         break missingId;
       }
 
-      id = 2131297092;
+      id = R.id.verticalTabLayout;
       VerticalTabLayout verticalTabLayout = rootView.findViewById(id);
       if (verticalTabLayout == null) {
         break missingId;
@@ -79,7 +81,7 @@ public final class FragmentPerformanceDayBinding implements ViewBinding {
 
       // The same id is cast to NoScrollViewPager here, so the view in this layout must be of that
       // class.
-      id = 2131297100;
+      id = R.id.viewPager;
       NoScrollViewPager viewPager = rootView.findViewById(id);
       if (viewPager == null) {
         break missingId;

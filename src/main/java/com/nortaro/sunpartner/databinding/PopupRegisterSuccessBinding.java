@@ -41,9 +41,7 @@ public final class PopupRegisterSuccessBinding implements ViewBinding {
             id = R.id.tx_title;
             TextView txTitle = rootView.findViewById(id);
             if (txTitle != null) {
-                // This id is a raw number rather than an R field; it must still match the content
-                // text view in this layout.
-                id = 2131297030;
+                id = R.id.tv3;
                 TextView txContent = rootView.findViewById(id);
                 if (txContent != null) {
                     return new PopupRegisterSuccessBinding((LinearLayout) rootView, txTitle, txContent);

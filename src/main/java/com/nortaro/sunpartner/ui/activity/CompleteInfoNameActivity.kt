@@ -34,7 +34,7 @@ class CompleteInfoNameActivity : BaseActivity<BaseViewModel, ActivityCompleteInf
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        mViewBind.avatarImage.setOnClickListener {
+        mViewBind.imageLeft.setOnClickListener {
             EventBus.getDefault().post(EventChangeName(200))
             finish()
         }
