@@ -11,7 +11,7 @@ import com.nortaro.module_base.loadCallBack.EmptyCallback
 import com.nortaro.module_base.loadCallBack.ErrorCallback
 import com.nortaro.module_base.loadCallBack.LoadingCallback
 import com.nortaro.module_base.util.SettingUtil
-import com.allenliu.versionchecklib.R
+import com.nortaro.module_base.R
 import com.kingja.loadsir.core.LoadService
 import com.kingja.loadsir.core.Transport
 

@@ -18,7 +18,7 @@ import android.widget.TextView
 import androidx.databinding.BindingAdapter
 
 import com.nortaro.sunpartner.weight.AgreementPopup
-import com.allenliu.versionchecklib.R
+import com.nortaro.sunpartner.R
 import com.lxj.xpopup.XPopup
 
 import me.hgj.jetpackmvvm.ext.view.textString

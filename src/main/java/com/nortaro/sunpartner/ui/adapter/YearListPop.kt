@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.nortaro.sunpartner.bean.PerformanceItemResponse
-import com.allenliu.versionchecklib.R
+import com.nortaro.sunpartner.R
 import com.lxj.xpopup.core.AttachPopupView
 
 /**
@@ -33,6 +33,6 @@ class YearListPop(
     }
 
     override fun getImplLayoutId(): Int {
-        return 2131493094
+        return R.layout.popup_year_list
     }
 }

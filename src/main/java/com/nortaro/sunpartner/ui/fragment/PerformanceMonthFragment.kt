@@ -14,7 +14,7 @@ import com.nortaro.sunpartner.bean.PartnerItemResponse
 import com.nortaro.sunpartner.databinding.FragmentPerformanceDayBinding
 import com.nortaro.sunpartner.viewmodle.request.RequestPartnerListViewModel
 import com.blankj.utilcode.util.SizeUtils
-import com.just.agentweb.R
+import com.nortaro.sunpartner.R
 import com.partner.tabtools.verticalTab.TabAdapter
 import com.partner.tabtools.verticalTab.TabView
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
@@ -64,14 +64,13 @@ class PerformanceMonthFragment : BaseFragment<BaseViewModel, FragmentPerformance
                 // does the same.
                 if (!value.isNullOrEmpty()) {
                     titles.addAll(value)
-                    for (index in value.withIndex()) {
-                        val model = index.value
+                    for ((index, model) in value.withIndex()) {
                         // Each partner's list fragment gets index + 1 because position 0 is taken
                         // by the current user.
                         fragments.add(
                             PerformanceMonthListFragment.instance(
                                 model.userId.toString(),
-                                index.index + 1
+                                index + 1
                             )
                         )
                     }
@@ -124,8 +123,8 @@ class PerformanceMonthFragment : BaseFragment<BaseViewModel, FragmentPerformance
                     .setContent(titles[position].nickName)
                     .setTextSize(SizeUtils.sp2px(16f))
                     .setTextColor(
-                        resources.getColor(com.allenliu.versionchecklib.R.color.color_blue_469),
-                        resources.getColor(com.allenliu.versionchecklib.R.color.color_999)
+                        resources.getColor(R.color.color_blue_469),
+                        resources.getColor(R.color.color_999)
                     )
                     .build()
             }

@@ -12,7 +12,7 @@ import com.nortaro.sunpartner.bean.PartnerItemResponse
 import com.nortaro.sunpartner.databinding.FragmentPerformanceDayBinding
 import com.nortaro.sunpartner.viewmodle.request.RequestPartnerListViewModel
 import com.blankj.utilcode.util.SizeUtils
-import com.just.agentweb.R
+import com.nortaro.sunpartner.R
 import com.partner.tabtools.verticalTab.TabAdapter
 import com.partner.tabtools.verticalTab.TabView
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
@@ -35,7 +35,7 @@ class PerformanceYearFragment : BaseFragment<BaseViewModel, FragmentPerformanceD
     fun addFirst() {
         titles = ArrayList()
         fragments = ArrayList()
-        titles.add(PartnerItemResponse(userId = getUserId().toInt(), nickName = "\u6211\u7684\u4e1a\u7ee9"))
+        titles.add(PartnerItemResponse(userId = getUserId().toInt(), nickName = "我的业绩"))
         fragments.add(
             PerformanceYearListFragment.instance(
                 getUserId(),
@@ -79,8 +79,8 @@ class PerformanceYearFragment : BaseFragment<BaseViewModel, FragmentPerformanceD
                         .setContent(titles[position].nickName)
                         .setTextSize(SizeUtils.sp2px(16f))
                         .setTextColor(
-                            resources.getColor(com.allenliu.versionchecklib.R.color.color_blue_469),
-                            resources.getColor(com.allenliu.versionchecklib.R.color.color_999)
+                            resources.getColor(R.color.color_blue_469),
+                            resources.getColor(R.color.color_999)
                         )
                         .build()
                 }
@@ -110,11 +110,6 @@ class PerformanceYearFragment : BaseFragment<BaseViewModel, FragmentPerformanceD
         partnerListViewModel.partnerList.observe(viewLifecycleOwner, Observer { resultState ->
             parseState(resultState, {
                 addFirst()
-
-                if (it.isEmpty()) {
-
-                } else {
-                }
                 // Titles and fragments must stay the same length and order: the tab adapter
                 // indexes titles by the same position the pager uses for fragments.
                 titles.addAll(it)
