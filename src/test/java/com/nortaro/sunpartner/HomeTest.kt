@@ -21,7 +21,7 @@ class HomeTest : JobTest() {
     fun homeShowsBannerOpensEntriesAndDials() {
         val main = mainScreen().get()
         waitFor("the home page") { main.findViewById<ImageView>(R.id.imageView_15b)?.drawable != null }
-        assertEquals(2131623938, shadowOf(main.findViewById<ImageView>(R.id.imageView_15b).drawable).createdFromResId)
+        assertEquals(R.mipmap.banner_1, shadowOf(main.findViewById<ImageView>(R.id.imageView_15b).drawable).createdFromResId)
         fun opens(id: Int): Intent {
             main.findViewById<View>(id).performClick()
             return shadowOf(main).nextStartedActivity

@@ -15,7 +15,7 @@ class ImagePageTest : JobTest() {
     @Test
     fun imagePageShowsImageAndTitle() {
         val intent = Intent(RuntimeEnvironment.getApplication(), ImageActivity::class.java)
-            .putExtra("title", "推广盈利").putExtra("image", 2131623964)
+            .putExtra("title", "推广盈利").putExtra("image", R.mipmap.image_show)
         val page = Robolectric.buildActivity(ImageActivity::class.java, intent).setup().get()
         assertEquals("推广盈利", page.findViewById<TextView>(R.id.tvTitle).text.toString())
         waitFor("the image") { page.findViewById<ImageView>(R.id.image_center).drawable != null }

@@ -28,7 +28,7 @@ fun selectOnePic(
         .compressQuality(90)
         .isEnableCrop(isCrop ?: true)
         .freeStyleCropEnabled(true)
-        .forResult(188)
+        .forResult(PictureConfig.CHOOSE_REQUEST)
 }
 
 

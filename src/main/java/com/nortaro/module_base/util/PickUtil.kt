@@ -16,8 +16,10 @@ object PickUtil {
     class CityChooseUtil private constructor() {
 
         fun interface OnCitySelectListener {
-            /** provinceName, provinceCode, cityName, cityCode, districtName, districtCode */
-            fun onSelectCity(p1: String?, p2: String?, p3: String?, p4: String?, p5: String?, p6: String?)
+            fun onSelectCity(
+                provinceName: String?, provinceCode: String?, cityName: String?, cityCode: String?,
+                districtName: String?, districtCode: String?
+            )
         }
 
         fun initCity(activity: Activity, listener: OnCitySelectListener) {
@@ -48,9 +50,9 @@ object PickUtil {
         }
 
         companion object {
-            private val city by lazy { CityChooseUtil() }
+            private val cityChooseUtil by lazy { CityChooseUtil() }
 
-            fun getInstance() = city
+            fun getInstance() = cityChooseUtil
         }
     }
 

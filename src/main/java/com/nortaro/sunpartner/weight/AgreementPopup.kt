@@ -3,6 +3,7 @@ package com.nortaro.sunpartner.weight
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Context
+import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.FrameLayout
 import android.widget.LinearLayout
@@ -58,7 +59,7 @@ class AgreementPopup(
         AgentWeb.with(context as Activity)//传入Activity
             .setAgentWebParent( //传入AgentWeb的父控件。
                 parentLayout,
-                FrameLayout.LayoutParams(-1, -1)
+                FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
             )
             .useDefaultIndicator()// 使用默认进度条
             .setWebView(WebView(context as Activity))// 替换WebView

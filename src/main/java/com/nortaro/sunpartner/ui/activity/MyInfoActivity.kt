@@ -20,6 +20,7 @@ import com.nortaro.sunpartner.viewmodle.request.RequestRealInfoViewModel
 import com.nortaro.sunpartner.viewmodle.state.MyInfoViewModel
 import com.blankj.utilcode.util.GsonUtils
 import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.entity.LocalMedia
 
 class MyInfoActivity : BaseActivity<MyInfoViewModel, ActivityMyInfoBinding>() {
@@ -42,12 +43,12 @@ class MyInfoActivity : BaseActivity<MyInfoViewModel, ActivityMyInfoBinding>() {
         CityChooseUtil.getInstance()
             .initCity(this, object : CityChooseUtil.OnCitySelectListener {
                 override fun onSelectCity(
-                    p1: String?, p2: String?, p3: String?, p4: String?,
-                    p5: String?, p6: String?
+                    provinceName: String?, provinceCode: String?,
+                    cityName: String?, cityCode: String?,
+                    districtName: String?, districtCode: String?
                 ) {
-                    // Only the 1st, 3rd and 5th callback values are joined, giving a "a/b/c" area
-                    // string.
-                    mViewModel.area.set("$p1/$p3/$p5")
+                    // Only the names are joined, giving a "a/b/c" area string.
+                    mViewModel.area.set("$provinceName/$cityName/$districtName")
                 }
             })
     }
@@ -143,7 +144,7 @@ class MyInfoActivity : BaseActivity<MyInfoViewModel, ActivityMyInfoBinding>() {
         requestRealInfoViewModel.realInfoData.observe(this, Observer {
             finish()
         })
-        requestImageUrlViewModel.imageUrlUrlViewModel.observe(this, Observer {
+        requestImageUrlViewModel.imageUrlResult.observe(this, Observer {
             // The upload result is routed by sign at arrival time, so choosing the other side
             // before the upload returns files the image under that side.
             when (sign) {
@@ -172,9 +173,7 @@ class MyInfoActivity : BaseActivity<MyInfoViewModel, ActivityMyInfoBinding>() {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == RESULT_OK) {
             when (requestCode) {
-                // 188 is the request code this handler treats as a picker result; other codes are
-                // ignored.
-                188 -> {
+                PictureConfig.CHOOSE_REQUEST -> {
                     mediaList = PictureSelector.obtainMultipleResult(data)
                     val selectPath = getSelectPath(mediaList)
                     // Only the chosen path is uploaded; the stored URL is set when the upload

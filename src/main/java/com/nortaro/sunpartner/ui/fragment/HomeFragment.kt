@@ -37,18 +37,18 @@ class HomeFragment : BaseFragment<BaseViewModel, FragmentHomeBinding>() {
      * 从第三个字符起设置为蓝色
      */
     private fun initSpan(content: String, textView: TextView) {
-        val span2 = SpannableStringBuilder(content)
+        val span = SpannableStringBuilder(content)
 
         // The span starts at index 2, so the first two characters keep the TextView's own colour.
         // Content shorter than two characters makes setSpan throw.
-        span2.setSpan(
+        span.setSpan(
             ForegroundColorSpan(resources.getColor(R.color.color_blue_469)),
             2,
             content.length,
             Spannable.SPAN_INCLUSIVE_EXCLUSIVE
         )
 
-        textView.text = span2
+        textView.text = span
     }
 
     /**
@@ -78,30 +78,30 @@ class HomeFragment : BaseFragment<BaseViewModel, FragmentHomeBinding>() {
         requireView().findViewById<LinearLayout>(R.id.llRound4).setOnClickListener {
             it.enable()
             // llRound4 and ivRectangle1 open the same image resource; only the title differs.
-            jumpToImage(2131623964, "推广盈利")
+            jumpToImage(R.mipmap.image_show, "推广盈利")
         }
 
         requireView().findViewById<ImageView>(R.id.ivRectangle1).setOnClickListener {
             it.enable()
-            jumpToImage(2131623964)
+            jumpToImage(R.mipmap.image_show)
 
         }
 
         requireView().findViewById<ImageView>(R.id.ivRectangle2).setOnClickListener {
             it.enable()
-            jumpToImage(2131623963)
+            jumpToImage(R.mipmap.image_shi)
 
         }
 
         requireView().findViewById<ImageView>(R.id.ivRectangle3).setOnClickListener {
             it.enable()
-            jumpToImage(2131623966)
+            jumpToImage(R.mipmap.image_together)
 
         }
 
         requireView().findViewById<ImageView>(R.id.ivRectangle4).setOnClickListener {
             it.enable()
-            jumpToImage(2131623965)
+            jumpToImage(R.mipmap.image_technology)
         }
 
 
@@ -167,7 +167,7 @@ class HomeFragment : BaseFragment<BaseViewModel, FragmentHomeBinding>() {
 
             // The banner is fed a single fixed local image with an empty first field.
             refreshData(mutableListOf<BannerResponse>().apply {
-                add(BannerResponse("", 2131623938))
+                add(BannerResponse("", R.mipmap.banner_1))
             })
 
         }

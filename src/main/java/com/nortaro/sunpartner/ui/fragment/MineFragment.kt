@@ -62,7 +62,7 @@ class MineFragment : BaseFragment<BaseViewModel, FragmentMineBinding>() {
             startActivity(Intent(activity, PartnerListActivity::class.java))
         }
 
-        // menuItem2 only calls enable() and opens nothing.
+        // constraintLayout2 only calls enable() and opens nothing.
         mViewBind.constraintLayout2.setOnClickListener {
             it.enable()
         }
@@ -108,7 +108,7 @@ class MineFragment : BaseFragment<BaseViewModel, FragmentMineBinding>() {
             context?.let { loadImageRound(it,
                 jointUrl,
                 mViewBind.imageView8,
-                holderImage = 2131623969
+                holderImage = R.mipmap.logo
             ) }
         }
 
@@ -125,7 +125,7 @@ class MineFragment : BaseFragment<BaseViewModel, FragmentMineBinding>() {
 
         context?.let { loadImageRound(it,
             getPhoto(), mViewBind.imageView8,
-            holderImage = 2131623969
+            holderImage = R.mipmap.logo
         ) }
     }
 
@@ -135,7 +135,7 @@ class MineFragment : BaseFragment<BaseViewModel, FragmentMineBinding>() {
 
         context?.let { loadImageRound(it,
             getPhoto(), mViewBind.imageView8,
-            holderImage = 2131623969
+            holderImage = R.mipmap.logo
         ) }
 
         // The version label is a fixed literal and is not read from the installed package.
@@ -160,7 +160,7 @@ class MineFragment : BaseFragment<BaseViewModel, FragmentMineBinding>() {
 
                     // Replaces the previous selection; the upload uses the path that getSelectPath
                     // derives from this list.
-                    mediaList = PictureSelector.obtainMultipleResult(data) as MutableList<LocalMedia>
+                    mediaList = PictureSelector.obtainMultipleResult(data)
                     val selectPath = getSelectPath(mediaList)
 
                     requestHeaderViewModel.uploadHeader(selectPath)

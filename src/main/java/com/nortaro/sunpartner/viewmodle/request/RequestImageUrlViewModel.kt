@@ -16,7 +16,7 @@ class RequestImageUrlViewModel: BaseViewModel() {
      * Receives the upload result only on success; the failure callback is empty, so a failed
      * upload leaves this value unchanged and shows nothing.
      */
-    val imageUrlUrlViewModel = MutableLiveData<ImageUrlResponse>()
+    val imageUrlResult = MutableLiveData<ImageUrlResponse>()
     fun getImageUrl(path: String){
         requestNoCheck(
             {
@@ -25,7 +25,7 @@ class RequestImageUrlViewModel: BaseViewModel() {
                 RequestCoroutine.uploadImage(path)
             },
             {
-                imageUrlUrlViewModel.value = it
+                imageUrlResult.value = it
             },
             {
             },
