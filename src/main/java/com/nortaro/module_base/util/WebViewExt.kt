@@ -27,9 +27,8 @@ fun getFirstImg(content: String): String {
                 //是否匹配上了
                 if (m2.find()) {
                     //获取我们中间截取的字符串
-                    val str4 = m2.group(3)
                     //添加到我们的list集合中
-                    listImgUrl.add(str4)
+                    listImgUrl.add(m2.group(3))
                 }
                 result = m.find() //继续查找下一个img标签
             }

@@ -35,8 +35,8 @@ class NetworkApi : BaseNetworkApi() {
         val cacheSize = 50 * 1024 * 1024L
         // cacheSize is 50 * 1024 * 1024 = 52,428,800 bytes, kept under the app cache dir, which
         // the system may clear.
-        val mCache = Cache(File(appContext.cacheDir, "cxk_cache"), cacheSize)
-        builder.cache(mCache)
+        val cache = Cache(File(appContext.cacheDir, "cxk_cache"), cacheSize)
+        builder.cache(cache)
 
         //不使用代理
         builder.proxy(Proxy.NO_PROXY)

@@ -10,7 +10,7 @@ import com.lxj.xpopup.core.CenterPopupView
 
 class RegisterSuccessPopup(
     context: Context,
-    private val num: String,
+    private val phone: String,
     val listener: () -> Unit
 ) : CenterPopupView(context) {
 
@@ -47,7 +47,7 @@ class RegisterSuccessPopup(
         val account = findViewById<TextView>(R.id.account)
         val goFinishInfo = findViewById<TextView>(R.id.goFinishInfo)
 
-        account.text = "您的账号 $num"
+        account.text = "您的账号 $phone"
 
         goFinishInfo.setOnClickListener {
             dismiss()

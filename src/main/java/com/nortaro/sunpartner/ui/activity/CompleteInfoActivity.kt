@@ -88,8 +88,8 @@ class CompleteInfoActivity : BaseActivity<BaseViewModel, ActivityCompleteInfoBin
 
     private fun getSubjectStr(): String {
         val subjectsStr = StringBuilder()
-        for ((index, item) in subjectAdapter.data.withIndex()) {
-            if (item.isSelect) subjectsStr.append(subjectAdapter.data[index].subject).append(",")
+        for (item in subjectAdapter.data) {
+            if (item.isSelect) subjectsStr.append(item.subject).append(",")
         }
         // Drops the trailing comma, so selecting subjects A and C yields "A,C". With nothing
         // selected the builder stays empty and "" is sent.
@@ -99,8 +99,8 @@ class CompleteInfoActivity : BaseActivity<BaseViewModel, ActivityCompleteInfoBin
 
     @SuppressLint("SetTextI18n")
     private fun initCityPicker() {
-        CityChooseUtil.getInstance().initCity(this) { provinceName, provinceID, cityName, cityID, countryName, countryID ->
-            val address = "${provinceName}/${cityName}/${countryName}"
+        CityChooseUtil.getInstance().initCity(this) { provinceName, provinceCode, cityName, cityCode, districtName, districtCode ->
+            val address = "${provinceName}/${cityName}/${districtName}"
             tvArea.text = address
         }
     }

@@ -30,14 +30,14 @@ class PartnerItemDetailsActivity : BaseActivity<BaseViewModel, ActivityPartnerIt
         // toString turns a missing name into the text "null" instead of an empty title.
         mViewBind.titleText.text = name.toString()
 
-        // Tab titles pair with fList by index, so both must keep the same order and length.
-        val arr = arrayOf("基本信息", "业绩")
-        val fList = arrayListOf<Fragment>()
+        // Tab titles pair with fragments by index, so both must keep the same order and length.
+        val titles = arrayOf("基本信息", "业绩")
+        val fragments = arrayListOf<Fragment>()
         // Missing name and phone are passed on as null; a missing userId becomes an empty string
         // for both tabs.
-        fList.add(PartnerItemDetailsInfoFragment.instance(name, phone, userId ?: ""))
-        fList.add(PartnerItemDetailsPerformanceFragment.instance(userId ?: "", position))
+        fragments.add(PartnerItemDetailsInfoFragment.instance(name, phone, userId ?: ""))
+        fragments.add(PartnerItemDetailsPerformanceFragment.instance(userId ?: "", position))
 
-        mViewBind.tabLayout.setViewPager(mViewBind.viewPager, arr, this, fList)
+        mViewBind.tabLayout.setViewPager(mViewBind.viewPager, titles, this, fragments)
     }
 }
