@@ -39,8 +39,7 @@ class CrashTest : JobTest() {
         val trace = StringWriter().also { IllegalStateException("boom").printStackTrace(PrintWriter(it)) }.toString()
         // As CustomActivityOnCrash's handler does: the restart activity defaults to the launcher.
         val config = CustomActivityOnCrash.getConfig().apply {
-            @Suppress("UNCHECKED_CAST")
-            restartActivityClass = Class.forName(app.packageManager.getLaunchIntentForPackage(app.packageName)!!.component!!.className) as Class<out Activity>
+            restartActivityClass = Class.forName(app.packageManager.getLaunchIntentForPackage(app.packageName)!!.component!!.className).asSubclass(Activity::class.java)
         }
         val intent = Intent(app, ErrorActivity::class.java)
             .putExtra("cat.ereza.customactivityoncrash.EXTRA_STACK_TRACE", trace)

@@ -19,8 +19,7 @@ class Start : JobTest() {
     fun start() {
         val app = RuntimeEnvironment.getApplication()
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        @Suppress("UNCHECKED_CAST")
-        val type = Class.forName(launch.component!!.className) as Class<Activity>
+        val type = Class.forName(launch.component!!.className).asSubclass(Activity::class.java)
         val activity = Robolectric.buildActivity(type, launch).setup().get()
         waitFor { true }
         val root = activity.window.decorView.rootView

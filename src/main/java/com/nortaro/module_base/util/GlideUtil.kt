@@ -42,7 +42,7 @@ fun loadImageCorner(url: Any?, target: ImageView, cornerValue: Int) {
     // transform() replaces the transformation set on the line above, so the image is fitted first
     // and then has its corners rounded.
     options.transform(FitCenter(), RoundedCornersTransformation(SizeUtils.dp2px(fl), 0, RoundedCornersTransformation.CornerType.ALL))
-    appContext?.run {
+    appContext.run {
         Glide.with(this).load(url).apply(options).into(target)
     }
 }
@@ -53,7 +53,7 @@ fun loadImageCornerTop(url: Any?, target: ImageView, cornerValue: Int) {
     val options =
         RequestOptions.bitmapTransform(RoundedCornersTransformation(SizeUtils.dp2px(fl), 0, RoundedCornersTransformation.CornerType.TOP))
     options.transform(FitCenter(), RoundedCornersTransformation(SizeUtils.dp2px(fl), 0, RoundedCornersTransformation.CornerType.TOP))
-    appContext?.run {
+    appContext.run {
         Glide.with(this).load(url).apply(options).into(target)
     }
 }

@@ -27,9 +27,7 @@ class ChangePsdActivity : BaseActivity<ChangePsdViewModel, ActivityChangePsdBind
         })
         changePsdViewModel.smsResult.observe(this, object :Observer<ChangePsdResponse>{
             override fun onChanged(t: ChangePsdResponse) {
-                // t!! throws if a null response is posted, so smsResult must only carry real
-                // responses.
-                if(t!!.code==200){
+                if(t.code==200){
                     // The three lambdas run in order: before the countdown, on each tick, and at
                     // the end. The SMS button stays unclickable for 10 seconds, then is enabled
                     // again as "重新获取".

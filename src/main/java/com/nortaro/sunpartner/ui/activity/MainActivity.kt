@@ -221,9 +221,9 @@ class MainActivity : BaseActivity<BaseViewModel, ActivityMainBinding>(){
 
     private fun callActivityResult(fragment: Fragment, requestCode: Int, resultCode: Int, data:Intent?) {
         fragment.onActivityResult(requestCode, resultCode, data)
-        val childFragmentManage = fragment!!.childFragmentManager
-        val fragments: List<Fragment>? = childFragmentManage.fragments
-        for ((index, f) in fragments!!.withIndex()) {
+        val childFragmentManage = fragment.childFragmentManager
+        val fragments: List<Fragment> = childFragmentManage.fragments
+        for (f in fragments) {
             callActivityResult(f, requestCode, resultCode, data)
         }
     }
@@ -231,8 +231,8 @@ class MainActivity : BaseActivity<BaseViewModel, ActivityMainBinding>(){
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         val fragments: List<Fragment> = supportFragmentManager.fragments
-        for ((index, fragment) in fragments.withIndex()) {
-            if (fragment != null && data != null) {
+        for (fragment in fragments) {
+            if (data != null) {
                 callActivityResult(fragment, requestCode, resultCode, data)
             }
         }
@@ -242,7 +242,6 @@ class MainActivity : BaseActivity<BaseViewModel, ActivityMainBinding>(){
         val activityManager = getSystemService(ACTIVITY_SERVICE) as ActivityManager
         val processList = activityManager.runningAppProcesses
         for (info in processList) {
-            val messageTail = info.processName
             if (info.processName == "com.huawei.screenrecorder") {
                 return true
             }

@@ -65,8 +65,6 @@ class PartnerListActivity : BaseActivity<BaseViewModel, ActivityPartnerListBindi
     override fun createObserver() {
         partnerListViewModel.partnerList.observe(this, Observer { resultState ->
             parseState(resultState, onSuccess = {
-                if (it.isNullOrEmpty()) {
-                }
                 mViewBind.title.text = "我的合伙人（${it.size}人）"
                 partnerListAdapter.setNewInstance(it)
             })

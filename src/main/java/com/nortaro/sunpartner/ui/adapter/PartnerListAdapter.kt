@@ -16,7 +16,7 @@ class PartnerListAdapter(data: List<PartnerItemResponse?>) :
         holder.setText(R.id.tvNickName, item.nickName)
             .setText(R.id.tvSubtitle, "联系方式：${item.phonenumber}")
             .setText(R.id.tvArea, item.sysUserInfo?.area?:"")
-            .setText(R.id.tvNumber, "${item.childNum().toString()}人")
+            .setText(R.id.tvNumber, "${item.childNum()}人")
         val location = item.sysUserInfo?.area?:""
         if (location.isEmpty() || location == "//") holder.getView<TextView>(R.id.tvArea).visibility = View.GONE
         else holder.getView<TextView>(R.id.tvArea).visibility = View.VISIBLE

@@ -132,7 +132,6 @@ class PartnerItemDetailsInfoFragment :BaseFragment<BaseViewModel, FragmentPartne
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    @JvmName("onMessageEvent")
     fun onMessageEvent(event: EventChangeInfo) {
         // Only code 200 triggers a reload; other codes are ignored.
         if (event.code == 200){

@@ -79,7 +79,6 @@ class PartnerItemDetailsPerformanceFragment : BaseFragment<BaseViewModel, Fragme
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    @JvmName("onMessageEvent")
     fun onMessageEvent(event: EventPartnerInfo) {
         // Code 2 opens the monthly page and reloads it with the event's date range; other codes
         // are ignored.

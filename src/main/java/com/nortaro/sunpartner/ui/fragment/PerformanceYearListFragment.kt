@@ -28,8 +28,6 @@ class PerformanceYearListFragment : BaseFragment<BaseViewModel, FragmentPerforma
         performanceYearListViewModel.performanceData.observe(viewLifecycleOwner, Observer { resultState ->
             parseState(resultState, { data ->
                 swipeRefresh.isRefreshing = false
-                if (data.isEmpty()) {
-                }
                 yearListItemAdapter.setNewInstance(data)
             }, { error ->
                 swipeRefresh.isRefreshing = false
@@ -42,7 +40,7 @@ class PerformanceYearListFragment : BaseFragment<BaseViewModel, FragmentPerforma
     //列表的适配器
     private val yearListItemAdapter: PerformanceYearListItemAdapter by lazy {
         // The adapter is built on first access, so it captures index and sign as they are at that
-        // moment; initView reads the arguments before line 96 touches the adapter, otherwise it
+        // moment; initView reads the arguments before it sets recyclerView.adapter, otherwise it
         // would keep the defaults of 0.
         PerformanceYearListItemAdapter(
             arrayListOf(),
@@ -76,7 +74,7 @@ class PerformanceYearListFragment : BaseFragment<BaseViewModel, FragmentPerforma
             val bundle = Bundle()
             bundle.putString("userId", userId)
             bundle.putInt("index", index)
-            // A null sign is stored as 0, so line 86 always finds an Int.
+            // A null sign is stored as 0, so initView's cast always finds an Int.
             bundle.putInt("sign", sign ?: 0)
             val fragment = PerformanceYearListFragment()
             fragment.arguments = bundle
