@@ -18,7 +18,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** The rules the jobs rest on, at their boundaries. */
+/** The rules the user tasks rest on, at their boundaries. */
 class RulesTest {
     @Test
     fun levelsAndBonuses() {

@@ -19,8 +19,8 @@ class MessageDetailsActivity : BaseActivity<BaseViewModel, ActivityMessageDetail
         val time: String = intent.getStringExtra("time") ?: ""
         mViewBind.dateText.text = time
         val content: String? = intent.getStringExtra("content")
-        // initCacheDir runs before from/into so the render is bound to this activity; onDestroy pairs
-        // it with recycle.
+        // initCacheDir sets RichText's cache directory before from/into; onDestroy pairs it with
+        // recycle.
         RichText.initCacheDir(this)
         RichText.from(content).into(mViewBind.contentText)
     }
@@ -28,7 +28,7 @@ class MessageDetailsActivity : BaseActivity<BaseViewModel, ActivityMessageDetail
 
     override fun onDestroy() {
         super.onDestroy()
-        // Releases what RichText.initCacheDir set up for this activity.
+        // Frees RichText's caches.
         RichText.recycle()
     }
 }
