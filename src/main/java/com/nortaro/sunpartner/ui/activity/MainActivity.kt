@@ -221,17 +221,14 @@ class MainActivity : BaseActivity<BaseViewModel, ActivityMainBinding>(){
 
     private fun callActivityResult(fragment: Fragment, requestCode: Int, resultCode: Int, data:Intent?) {
         fragment.onActivityResult(requestCode, resultCode, data)
-        val childFragmentManage = fragment.childFragmentManager
-        val fragments: List<Fragment> = childFragmentManage.fragments
-        for (f in fragments) {
+        for (f in fragment.childFragmentManager.fragments) {
             callActivityResult(f, requestCode, resultCode, data)
         }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        val fragments: List<Fragment> = supportFragmentManager.fragments
-        for (fragment in fragments) {
+        for (fragment in supportFragmentManager.fragments) {
             if (data != null) {
                 callActivityResult(fragment, requestCode, resultCode, data)
             }
